@@ -1,0 +1,54 @@
+package address.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import suspend.SuspendLambda;
+import functions.SessionProcessor;
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
+import base.Unit;
+import support.StateFlowValue;
+import hosting.Host;
+import dispatch.DispatchRunnable;
+
+import common.KotlinIntrinsics;
+
+/**
+ * Runs once per collected state value and posts work to the main thread instead of doing it
+ * inline.
+ */
+public final class MainThreadPostCoroutine extends SuspendLambda implements SessionProcessor {
+    public final Host host;
+
+    public MainThreadPostCoroutine(Host host, Continuation continuation) {
+        // Arity 2: the value and the continuation.
+        super(2, continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MainThreadPostCoroutine(this.host, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A new instance is built and run for each call, and the emitted value is not kept.
+        MainThreadPostCoroutine coroutine = (MainThreadPostCoroutine) create((StateFlowValue) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result passed in is rethrown before anything is posted.
+        KotlinIntrinsics.throwOnFailure(obj);
+        // The post queues the runnable on the main looper, so it runs later even when this is
+        // called on the main thread.
+        new Handler(Looper.getMainLooper()).post(new DispatchRunnable(29, this.host));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package app.core;
+
+import animation.StateTransition;
+import flags.ChangedFlags;
+import functions.BindingProvider;
+import functions.ComposableFunction3;
+import functions.ComposableFunction4;
+import functions.NoArgFunction;
+import functions.SessionProcessor;
+import jvm.LambdaBase;
+import models.FieldModel;
+import runtime.ComposeContext;
+import ui.ModifierChain;
+import ui.SlotRegistry;
+
+/**
+ * Deferred call to one of three external composables. Kind picks the target and the fields hold
+ * its arguments.
+ */
+public final class RenderLambda extends LambdaBase implements SessionProcessor {
+    public final int kind;
+    public final BindingProvider content;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final ModifierChain layout;
+    public final base.FunctionBase callback;
+    public final int flags;
+    public final int extraFlags;
+
+    /**
+     * Kind 2: arguments are stored in order and handed on in that order.
+     */
+    public RenderLambda(BindingProvider bindingProvider, String str, FieldModel fieldModel, NoArgFunction noArgFunction, ModifierChain modifier, ComposableFunction3 contentBlock, int i, int i2) {
+        super(2);
+        this.kind = 2;
+        this.content = bindingProvider;
+        this.first = str;
+        this.second = fieldModel;
+        this.third = noArgFunction;
+        this.layout = modifier;
+        this.callback = contentBlock;
+        this.flags = i;
+        this.extraFlags = i2;
+    }
+
+    /**
+     * Every kind only runs render and returns the unit result.
+     */
+    @Override
+    public final Object invoke(Object obj, Object i) {
+        base.UnitResult obj2 = base.UnitResult.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                render((ComposeContext) obj, ((Number) i).intValue());
+                return obj2;
+            case 1:
+                render((ComposeContext) obj, ((Number) i).intValue());
+                return obj2;
+            default:
+                render((ComposeContext) obj, ((Number) i).intValue());
+                return obj2;
+        }
+    }
+
+    /**
+     * All kinds set bit 0 of flags before ChangedFlags.update. extraFlags is passed on untouched.
+     */
+    public final void render(ComposeContext composer, int i) {
+        int kindValue = this.kind;
+        int flagsValue = this.flags;
+        base.FunctionBase callbackValue = this.callback;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (kindValue) {
+            case 0:
+                // The slot registry is read from third and the scrim provider from second, as the
+                // kind 0 constructor stored them.
+                com.bumptech.glide.e_2.c((StateTransition) firstValue, this.layout, this.content, (SlotRegistry) thirdValue, (BindingProvider) secondValue, (ComposableFunction4) callbackValue, composer, ChangedFlags.update(flagsValue | 1), this.extraFlags);
+                return;
+            case 1:
+                com.bumptech.glide.f_2.i((StateTransition) firstValue, this.content, this.layout, (OffsetProvider) secondValue, (DragState) thirdValue, (ComposableFunction3) callbackValue, composer, ChangedFlags.update(flagsValue | 1), this.extraFlags);
+                return;
+            default:
+                com.google.android.gms.internal.auth.o_2.Z(this.content, (String) firstValue, (FieldModel) secondValue, (NoArgFunction) thirdValue, this.layout, (ComposableFunction3) callbackValue, composer, ChangedFlags.update(flagsValue | 1), this.extraFlags);
+                return;
+        }
+    }
+
+    /**
+     * Kind 0 stores slotRegistry in third and scrim in second, the reverse of their argument
+     * order.
+     */
+    public RenderLambda(StateTransition transition, ModifierChain layoutModifier, BindingProvider contentBinding, SlotRegistry slotRegistry, BindingProvider scrim, ComposableFunction4 gestureApi, int flags, int extra) {
+        super(2);
+        this.kind = 0;
+        this.first = transition;
+        this.layout = layoutModifier;
+        this.content = contentBinding;
+        this.third = slotRegistry;
+        this.second = scrim;
+        this.callback = gestureApi;
+        this.flags = flags;
+        this.extraFlags = extra;
+    }
+
+    /**
+     * Kind 1: the offset provider goes to second and the drag state to third, matching the casts
+     * in render.
+     */
+    public RenderLambda(StateTransition renderer, BindingProvider contentBinding, ModifierChain layoutModifier, OffsetProvider offsetProvider, DragState dragState, ComposableFunction3 contentBlock, int flags, int extra) {
+        super(2);
+        this.kind = 1;
+        this.first = renderer;
+        this.content = contentBinding;
+        this.layout = layoutModifier;
+        this.second = offsetProvider;
+        this.third = dragState;
+        this.callback = contentBlock;
+        this.flags = flags;
+        this.extraFlags = extra;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core
+
+import bn.c0_2
+import p0.m1_2
+import y.p1_2
+
+/**
+ * Runs as a coroutine body and suspends until collecting into the store ends.
+ */
+class StateCollectJob(
+    val source: p1_2,
+    val store: m1_2<Any?>
+) : suspend (c0_2) -> Unit {
+
+    override suspend fun invoke(scope: c0_2) {
+        // Builds a flow from the source and collects it into the store
+        val flow = com.bumptech.glide.f_2.x2(SourceCollector(source, 0))
+        flow.e(StoreCollector(store, 0))
+    }
+}

@@ -1,0 +1,13 @@
+package app.fraud
+
+import bn.c0_2
+
+class FraudDataRefreshJob(
+    val fetcher: FraudDetector
+) : suspend (c0_2) -> Unit {
+
+    override suspend fun invoke(scope: c0_2) {
+        // Runs the load on fetcher.workContext and discards the returned data.
+        com.bumptech.glide.f_2.Q2(fetcher.workContext, FraudDataLoadJob(fetcher))
+    }
+}

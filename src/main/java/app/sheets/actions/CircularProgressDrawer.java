@@ -1,0 +1,33 @@
+package app.sheets.actions;
+
+import ri.q6_2;
+
+public final class CircularProgressDrawer extends qm.j_2 implements pm.c_2 {
+
+    public final long progressColor;
+    public final float progress;
+    public final long trackColor;
+    public final h1.l_2 stroke;
+
+    public CircularProgressDrawer(float progress, long trackColor, h1.l_2 stroke, long progressColor) {
+        super(1);
+        this.progress = progress;
+        this.trackColor = trackColor;
+        this.stroke = stroke;
+        this.progressColor = progressColor;
+    }
+
+    @Override
+    public final Object L(Object drawScopeObject) {
+        h1.h_2 drawScope = (h1.h_2) drawScopeObject;
+        q6_2.x0("$this$Canvas", drawScope);
+        // The sweep is proportional to progress: 0.25 gives a 90° arc.
+        float sweep = this.progress * 360f;
+        float fullCircle = 360f;
+        // The full track is drawn first so the progress arc, starting at 270°, paints over it.
+        l0.d4_2.c(drawScope, 0.0f, fullCircle, this.trackColor, this.stroke);
+        l0.d4_2.c(drawScope, 270.0f, sweep, this.progressColor, this.stroke);
+        return fm.v_2.a;
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.sheets.actions;
+
+import ri.q6_2;
+
+public final class UnitSuspendAction extends km.i implements pm.e_2 {
+
+    public UnitSuspendAction(int arity, im.e_2 continuation) {
+        super(arity, continuation);
+    }
+
+    /**
+     * A fresh instance is bound to the continuation, and its body runs with Unit. The first
+     * argument is cast to o1.d0_2 but otherwise unused.
+     */
+    @Override
+    public final Object I(Object object, Object object2) {
+        UnitSuspendAction action =
+                (UnitSuspendAction)b((o1.d0_2)object, (im.e_2)object2);
+        fm.v_2 unit = fm.v_2.a;
+        action.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final im.e_2 b(Object object, im.e_2 continuation) {
+        UnitSuspendAction action = new UnitSuspendAction(2, continuation);
+        return action;
+    }
+
+    @Override
+    public final Object h(Object object) {
+        // Never suspends. After q6_2.o2 checks the incoming result, Unit is returned.
+        jm.a_2 suspended = jm.a_2.COROUTINE_SUSPENDED;
+        q6_2.o2(object);
+        return fm.v_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package dordevik;
+
+import callables.CallableType;
+import core.KotlinIntrinsics;
+import functions.FunctionLike;
+import functions.FunctionReference;
+
+public final class FunctionAdapter implements FunctionLike{
+    public final TokenResultReceiver handler;
+
+    public FunctionAdapter(final TokenResultReceiver handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final CallableType asCallable() {
+        // Arity 1, bound to handler. The name and JVM signature identify
+        // onDordeVikSheetForTokenResult. Both equals and hashCode are derived from
+        // this reference.
+        return new FunctionReference(1, handler, TokenResultReceiver.class,
+                "onDordeVikSheetForTokenResult",
+                "onDordeVikSheetForTokenResult(Lcom/stripe/android/financialconnections/DordeVikSheetForTokenResult;)V", 0);
+    }
+
+    public final boolean equals(final Object o) {
+        // A new reference is built on every call, so two adapters compare by handler and method
+        // rather than by identity.
+        return o instanceof FunctionAdapter && o instanceof FunctionLike ?
+                KotlinIntrinsics.areEqual(this.asCallable(), ((FunctionLike)o).asCallable()) : false;
+    }
+
+    public final int hashCode() {
+        return ((FunctionReference)this.asCallable()).computeHash();
+    }
+}

@@ -1,0 +1,49 @@
+package sh;
+
+import core.Unit;
+
+import functions.SessionProcessor;
+
+import jvminternal.Lambda;
+
+import modifier.ModifierChain;
+
+import recomposition.ChangedFlags;
+
+import runtime.Composer;
+
+public final class FlagsContent extends Lambda implements SessionProcessor {
+    public final ModifierChain modifier;
+    public final boolean enabled;
+    public final boolean selected;
+    public final int labelRes;
+    public final int changedBits;
+    public final int extraBits;
+
+    public FlagsContent(boolean enabled, boolean selected, ModifierChain modifier, int labelRes, int changedBits, int extraBits) {
+        super(2);
+        this.enabled = enabled;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.labelRes = labelRes;
+        this.changedBits = changedBits;
+        this.extraBits = extraBits;
+    }
+
+    /**
+     * The incoming change value is read but ignored. The stored changedBits are reused with bit 0
+     * forced on, for example 6 becomes 7, before ChangedFlags.update.
+     */
+    @Override // functions.SessionProcessor
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        ((Number) arg2).intValue();
+        ModifierChain modifierChain = this.modifier;
+        int updatedFlags = ChangedFlags.update(this.changedBits | 1);
+        int i = this.extraBits;
+        // Every captured argument is forwarded unchanged, along with the composer passed to this
+        // call.
+        com.google.android.gms.internal.auth.o_2.X(this.enabled, this.selected, modifierChain, this.labelRes, composer, updatedFlags, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package sh;
+
+import checks.KotlinIntrinsics;
+
+import core.Unit;
+
+import functions.BindingProvider;
+
+import jvminternal.Lambda;
+
+import reflection.PropertyRef;
+
+import semantics.SemanticsConfig;
+import semantics.SemanticsDelegates;
+import semantics.SemanticsProps;
+import semantics.SemanticsReceiver;
+
+/**
+ * Semantics block that marks a node by setting flagKey. Only the key's presence matters, since the
+ * value is always Unit.
+ */
+public final class TestTagSemantics extends Lambda implements BindingProvider {
+    public static final TestTagSemantics instance = new TestTagSemantics(1);
+
+    @Override // functions.BindingProvider
+    public final Object invoke(Object obj) {
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        // A null receiver is rejected before any property is set.
+        KotlinIntrinsics.checkNotNullParameter("$this$semantics", receiver);
+        PropertyRef[] properties = SemanticsDelegates.delegatedProperties;
+        ((SemanticsConfig) receiver).set(SemanticsProps.flagKey, Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public TestTagSemantics(int arity) {
+        super(arity);
+    }
+}

@@ -34,6 +34,23 @@ public final class RestorationChannel {
     }
 
     /**
+     * The activity hands on its saved state, null included. A waiting "get" is answered with it;
+     * once Dart has asked, it is pushed, and kept when Dart takes it.
+     */
+    public void setRestorationData(byte[] data) {
+        dataReceived = true;
+        if (reply != null) {
+            reply.success(createRestorationMap(data));
+            reply = null;
+            this.data = data;
+        } else if (dataSent) {
+            channel.invokeMethod("push", createRestorationMap(data), new ReplyHandler(this, 0, data));
+        } else {
+            this.data = data;
+        }
+    }
+
+    /**
      * "enabled" is always true. restorationData is stored as given, including null.
      */
     public static HashMap createRestorationMap(byte[] restorationData) {

@@ -1,0 +1,8 @@
+package messaging;
+
+import java.nio.ByteBuffer;
+
+/** Takes the encoded answer to one message; null means the receiver had no answer. */
+public interface BinaryReply {
+    void reply(ByteBuffer reply);
+}

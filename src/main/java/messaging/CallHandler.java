@@ -1,0 +1,6 @@
+package messaging;
+
+/** Answers the method calls that arrive on a channel. */
+public interface CallHandler {
+    void onMethodCall(CallRequest call, CallResult result);
+}

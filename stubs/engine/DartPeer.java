@@ -1,0 +1,170 @@
+/*
+ * Stand-in for the Flutter engine and the app's Dart side. The real engine runs the Dart code and
+ * carries platform messages over JNI. Here Dart is a peer that records and prints each message
+ * the platform sends, answers it as Dart's channel handlers would, and sends method calls to the
+ * platform, encoded with the channel's codec, printing each reply.
+ */
+package engine;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.StringJoiner;
+
+import messaging.CallCodec;
+import messaging.CallRequest;
+import messaging.CallResult;
+import messaging.JsonCallCodec;
+import messaging.StandardCallCodec;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+public final class DartPeer {
+    /** The codecs of Dart's method channels; other channels carry UTF-8 strings. */
+    public static final Map<String, CallCodec> METHOD_CODECS = Map.of(
+            "flutter/navigation", JsonCallCodec.INSTANCE,
+            "flutter/restoration", StandardCallCodec.INSTANCE);
+
+    public MessageExecutor platform;
+    /** Each message the platform sent, as "channel: content". */
+    public final ArrayList<String> received = new ArrayList<>();
+    /** Dart's answer on a channel. Unset, a method call succeeds with null and other messages get none. */
+    public final HashMap<String, ByteBuffer> answers = new HashMap<>();
+    /** The platform's replies not yet taken, such as one given after the call returned. */
+    public final HashMap<Integer, ByteBuffer> replies = new HashMap<>();
+    private int nextReplyId = 1;
+
+    void attach(MessageExecutor platform) {
+        this.platform = platform;
+    }
+
+    /** A message from the platform; it is answered when replyId isn't 0. */
+    public void dispatchPlatformMessage(String channel, ByteBuffer message, int replyId) {
+        final CallCodec codec = METHOD_CODECS.get(channel);
+        final String content;
+        if (codec == null) {
+            content = StandardCharsets.UTF_8.decode(message.duplicate()).toString();
+        } else {
+            final CallRequest call;
+            try {
+                call = codec.decodeCall(message.duplicate());
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+            content = call.method + "(" + show(call.arguments) + ")";
+        }
+        received.add(channel + ": " + content);
+        System.out.println("to Dart    " + channel + ": " + content);
+        if (replyId != 0) {
+            final ByteBuffer answer = answers.containsKey(channel) ? answers.get(channel)
+                    : codec == null ? null : codec.encodeSuccess(null);
+            platform.handlePlatformMessageResponse(replyId, answer);
+        }
+    }
+
+    public void respond(int replyId, ByteBuffer reply) {
+        replies.put(replyId, reply);
+    }
+
+    /** Calls a platform method as Dart does; the decoded reply is printed and returned. */
+    public String invokeMethod(String channel, String method, Object arguments) throws JSONException {
+        final CallCodec codec = METHOD_CODECS.get(channel);
+        final int replyId = nextReplyId++;
+        platform.handleMessageFromDart(channel, codec.encodeCall(new CallRequest(method, arguments)), replyId);
+        final boolean answered = replies.containsKey(replyId);
+        final ByteBuffer reply = replies.remove(replyId);
+        final StringBuilder outcome = new StringBuilder();
+        if (!answered) {
+            outcome.append("no reply yet");
+        } else if (reply == null) {
+            outcome.append("not implemented");
+        } else {
+            codec.decodeEnvelope(reply, new CallResult() {
+                @Override
+                public void success(Object result) {
+                    outcome.append("success ").append(show(result));
+                }
+
+                @Override
+                public void error(Object errorData, String errorCode, String errorMessage) {
+                    outcome.append("error ").append(errorCode).append(": ").append(errorMessage);
+                }
+
+                @Override
+                public void notImplemented() {
+                }
+            });
+        }
+        System.out.println("from Dart  " + channel + ": " + method + "(" + show(arguments) + ") -> " + outcome);
+        return outcome.toString();
+    }
+
+    /**
+     * Each line of the file is "channel method arguments", the arguments in JSON, where
+     * {"$bytes": [1, 2]} stands for a byte array. Blank lines and lines starting with # are skipped.
+     */
+    public void invokeAll(Path file) throws IOException, JSONException {
+        for (String line : Files.readAllLines(file)) {
+            final String[] parts = line.strip().split("\\s+", 3);
+            if (parts.length < 2 || parts[0].startsWith("#")) {
+                continue;
+            }
+            invokeMethod(parts[0], parts[1], parts.length < 3 ? null : fromJson(new JSONTokener(parts[2]).nextValue()));
+        }
+    }
+
+    static Object fromJson(Object json) throws JSONException {
+        if (json instanceof JSONObject object) {
+            final JSONArray bytes = object.optJSONArray("$bytes");
+            if (bytes != null) {
+                final byte[] array = new byte[bytes.length()];
+                for (int i = 0; i < array.length; i++) {
+                    array[i] = (byte) bytes.getInt(i);
+                }
+                return array;
+            }
+            final HashMap<String, Object> map = new HashMap<>();
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                final String key = keys.next();
+                map.put(key, fromJson(object.get(key)));
+            }
+            return map;
+        }
+        if (json instanceof JSONArray array) {
+            final ArrayList<Object> list = new ArrayList<>();
+            for (int i = 0; i < array.length(); i++) {
+                list.add(fromJson(array.get(i)));
+            }
+            return list;
+        }
+        return json == JSONObject.NULL ? null : json;
+    }
+
+    static String show(Object value) {
+        if (value instanceof byte[] bytes) {
+            return Arrays.toString(bytes);
+        }
+        if (value instanceof Map<?, ?> map) {
+            final StringJoiner joiner = new StringJoiner(", ", "{", "}");
+            map.forEach((key, item) -> joiner.add(key + "=" + show(item)));
+            return joiner.toString();
+        }
+        if (value instanceof List<?> list) {
+            final StringJoiner joiner = new StringJoiner(", ", "[", "]");
+            list.forEach(item -> joiner.add(show(item)));
+            return joiner.toString();
+        }
+        return String.valueOf(value);
+    }
+}

@@ -1,6 +1,6 @@
 package dordevik;
 
-import callables.CallableType;
+import kotlin.Function;
 import core.KotlinIntrinsics;
 import functions.FunctionLike;
 import functions.FunctionReference;
@@ -13,7 +13,7 @@ public final class FunctionAdapter implements FunctionLike{
     }
 
     @Override
-    public final CallableType asCallable() {
+    public final Function asCallable() {
         // Arity 1, bound to handler. The name and JVM signature identify
         // onDordeVikSheetForTokenResult. Both equals and hashCode are derived from
         // this reference.

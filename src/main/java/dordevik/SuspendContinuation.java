@@ -1,7 +1,7 @@
 package dordevik;
 
 import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wrapper for handling suspend function results. Manages continuation state for coroutines.

@@ -1,6 +1,6 @@
 package sh;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SessionProcessor;
 

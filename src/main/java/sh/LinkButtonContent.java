@@ -4,7 +4,7 @@ import apptheme.AppThemeKt;
 
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.SessionProcessor;

@@ -2,7 +2,7 @@ package sh;
 
 import checks.KotlinIntrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BindingProvider;
 

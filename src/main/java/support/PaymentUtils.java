@@ -37,7 +37,7 @@ import model.NamedItem;
 import model.PostalAddress;
 import model.CardBrand;
 
-import coroutines.IoDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineScopeContext;
 
 import googlepay.GooglePayTokenParser;
@@ -131,11 +131,11 @@ import directory.DirectoryServer;
 import errors.ErrorReporter;
 import errors.ErrorReporterSink;
 import results.ResultUtils;
-import results.ResultFailure;
+import kotlin.Result.Failure;
 import arrays.ArrayCopy;
 import anchors.ListUtils;
-import markers.ReadOnlyMarker;
-import markers.MutableMapMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 import constraints.ConstraintsLookup;
 import styles.DefaultTextStyle;
 import strings.MessageFormatter;
@@ -146,9 +146,9 @@ import metadata.PaymentMethodMetadata;
 import metadata.CustomerConfig;
 import metadata.PaymentMethodSpec;
 import uistate.PaymentMethodUiState;
-import dispatchers.DispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import ui.PaymentConfigProvider;
-import scopes.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import actions.ActionHandler;
 import tracking.EventTracker;
 import link.LinkAccountManager;
@@ -481,7 +481,7 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
             ((ErrorReporterSink) errorReporter).reportError(failure);
         }
         DirectoryServer directoryServer = DirectoryServer.Unknown;
-        return (DirectoryServer) (obj2 instanceof ResultFailure ? directoryServer : obj2);
+        return (DirectoryServer) (obj2 instanceof Failure ? directoryServer : obj2);
     }
 
     /**
@@ -715,7 +715,7 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
                 Object obj = destination.get(str);
                 Map map;
                 // Only reuse a nested map that is mutable
-                if (obj instanceof Map && (!(obj instanceof ReadOnlyMarker) || obj instanceof MutableMapMarker)) {
+                if (obj instanceof Map && (!(obj instanceof KMappedMarker) || obj instanceof KMutableMap)) {
                     map = (Map) obj;
                 } else {
                     map = null;
@@ -853,10 +853,10 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
     public static ElementsState createLinkState(PaymentSheetViewModel viewModel, PaymentMethodMetadata paymentMethodMetadata) {
         KotlinIntrinsics.checkNotNullParameter("viewModel", viewModel);
         KotlinIntrinsics.checkNotNullParameter("paymentMethodMetadata", paymentMethodMetadata);
-        DispatcherProvider dispatcher = IoDispatchers.IO;
+        CoroutineDispatcher dispatcher = Dispatchers.IO;
         CoroutineScopeContext job = PaymentConfigProvider.newJob();
         dispatcher.getClass();
-        CoroutineContextHolder scope = com.bumptech.glide.f_2.n(CollectionUtils.combine(dispatcher, job));
+        CoroutineScope scope = com.bumptech.glide.f_2.n(CollectionUtils.combine(dispatcher, job));
         SheetStateHolder sheetState;
         FormViewModelState formViewModelState = new FormViewModelState(scope,
                 new IntermediateStep(0, sheetState = viewModel.sheetState), viewModel.processingFlow,
@@ -887,10 +887,10 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
         KotlinIntrinsics.checkNotNullParameter("viewModel", viewModel);
         KotlinIntrinsics.checkNotNullParameter("paymentMethodMetadata", paymentMethodMetadata);
         KotlinIntrinsics.checkNotNullParameter("customerStateHolder", customerStateHolder);
-        DispatcherProvider dispatcher = IoDispatchers.IO;
+        CoroutineDispatcher dispatcher = Dispatchers.IO;
         CoroutineScopeContext job = PaymentConfigProvider.newJob();
         dispatcher.getClass();
-        CoroutineContextHolder scope = com.bumptech.glide.f_2.n(CollectionUtils.combine(dispatcher, job));
+        CoroutineScope scope = com.bumptech.glide.f_2.n(CollectionUtils.combine(dispatcher, job));
         SheetStateHolder sheetState;
         FormViewModelState formViewModelState = new FormViewModelState(scope,
                 new IntermediateStep(0, sheetState = viewModel.sheetState), viewModel.processingFlow,

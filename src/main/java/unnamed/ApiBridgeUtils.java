@@ -28,7 +28,7 @@ import cm.ProviderHost;
 import cm.ReplyHandler;
 import cm.ReplyHolder;
 
-import fm.FlowPair;
+import kotlin.Pair;
 import fm.RawValue;
 import fm.TypedValue;
 import fm.WrappedValue;
@@ -46,8 +46,8 @@ import nl.BinaryMessenger;
 
 import p0.AnchorLayoutNode;
 
-import pm.BindingProvider;
-import pm.SessionProcessor;
+import functions.BindingProvider;
+import functions.SessionProcessor;
 
 import r1.MeasureResult;
 import r1.MeasureScope;
@@ -484,7 +484,7 @@ public abstract class ApiBridgeUtils {
     }
 
     public static Map singleEntryMap(String str, Map map) {
-        return com.bumptech.glide.f_2.X1(new FlowPair(str, map));
+        return com.bumptech.glide.f_2.X1(new Pair(str, map));
     }
 
     public static AnchorLayoutNode recordChanges(p0.c0_2 composer, boolean z, boolean z2, boolean z3, boolean z4) {

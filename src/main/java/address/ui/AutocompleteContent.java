@@ -72,7 +72,7 @@ import graphics.ButtonIcon;
 import functions.ComposableFunction3;
 import lambdas.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.RememberHelper;
 import composables.ComposableLambdas;

@@ -1,11 +1,11 @@
 package address.ui;
 
 import lambdas.Lambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import flow.PaymentSheetLauncher;
 import common.AddressFields;
-import text.StringsKt;
-import base.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Mode 0 submits, mode 1 forces the expanded form and then submits, and any other mode clears.

@@ -12,7 +12,7 @@ import layout.ClickHandler;
 import layout.HorizontalArrangement;
 import layout.RowKt;
 import common.KotlinIntrinsics;
-import base.Unit;
+import kotlin.Unit;
 import graphics.Color;
 import graphics.RectangleShapeKt;
 import theme.ScaffoldRenderer;

@@ -5,9 +5,9 @@ import android.os.Looper;
 
 import suspend.SuspendLambda;
 import functions.SessionProcessor;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import base.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import support.StateFlowValue;
 import hosting.Host;
 import dispatch.DispatchRunnable;

@@ -64,7 +64,7 @@ public final class ContentLambda extends LambdaBase implements SessionProcessor 
      */
     @Override
     public final Object invoke(Object obj, Object i) {
-        base.UnitResult obj2 = base.UnitResult.INSTANCE;
+        kotlin.Unit obj2 = kotlin.Unit.INSTANCE;
         switch (this.kind) {
            case 0:
                render((ComposeContext) obj, ((Number) i).intValue());
@@ -208,7 +208,7 @@ public final class ContentLambda extends LambdaBase implements SessionProcessor 
     /**
      * Kind comes from i2 unchecked. Only kinds 1 and 4 read the fields in this argument order.
      */
-    public ContentLambda(Object obj, BindingProvider bindingProvider, Object obj2, Object obj3, Object obj4, base.FunctionBase function, int i, int i2) {
+    public ContentLambda(Object obj, BindingProvider bindingProvider, Object obj2, Object obj3, Object obj4, kotlin.Function function, int i, int i2) {
         super(2);
         this.kind = i2;
         this.first = obj;

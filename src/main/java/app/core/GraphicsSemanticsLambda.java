@@ -42,7 +42,7 @@ public final class GraphicsSemanticsLambda extends LambdaBase implements Binding
      */
     @Override
     public final Object invoke(Object obj) {
-        base.UnitResult obj2 = base.UnitResult.INSTANCE;
+        kotlin.Unit obj2 = kotlin.Unit.INSTANCE;
         int i = this.kind;
         ObservedState values = this.state;
         switch (i) {

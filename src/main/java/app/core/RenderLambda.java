@@ -24,7 +24,7 @@ public final class RenderLambda extends LambdaBase implements SessionProcessor {
     public final Object second;
     public final Object third;
     public final ModifierChain layout;
-    public final base.FunctionBase callback;
+    public final kotlin.Function callback;
     public final int flags;
     public final int extraFlags;
 
@@ -49,7 +49,7 @@ public final class RenderLambda extends LambdaBase implements SessionProcessor {
      */
     @Override
     public final Object invoke(Object obj, Object i) {
-        base.UnitResult obj2 = base.UnitResult.INSTANCE;
+        kotlin.Unit obj2 = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((ComposeContext) obj, ((Number) i).intValue());
@@ -69,7 +69,7 @@ public final class RenderLambda extends LambdaBase implements SessionProcessor {
     public final void render(ComposeContext composer, int i) {
         int kindValue = this.kind;
         int flagsValue = this.flags;
-        base.FunctionBase callbackValue = this.callback;
+        kotlin.Function callbackValue = this.callback;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

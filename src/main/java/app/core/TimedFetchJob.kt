@@ -1,6 +1,6 @@
 package app.core
 
-import bn.c0_2
+import kotlinx.coroutines.CoroutineScope as c0_2
 
 class TimedFetchJob(
     val repository: FetchRepository,

@@ -30,7 +30,7 @@ import continuepane.ContinuePaneBlock;
 import continuepane.ContinuePaneReducer;
 import continuepane.ContinuePaneViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dismissal.DismissReason;
 
@@ -51,7 +51,7 @@ import functions.NoArgFunction;
 
 import intrinsics.KotlinIntrinsics;
 
-import jvmsupport.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import manualentry.ManualEntryReducer;
 import manualentry.ManualEntrySubmitBlock;
@@ -88,7 +88,7 @@ import text.StringMatching;
 import viewmodel.StateViewModel;
 
 // Référence de fonction liée : callbackType choisit la méthode cible appelée sur le receveur.
-public final class CallbackAdapter extends BoundFunctionReference implements NoArgFunction {
+public final class CallbackAdapter extends FunctionReferenceImpl implements NoArgFunction {
     /**
      * Selects both the target reported to the superclass and the branch that invoke takes. It must
      * match the receiver type that branch casts to.
@@ -351,37 +351,37 @@ public final class CallbackAdapter extends BoundFunctionReference implements NoA
         // Action types return UnitValue and types 2 to 4 return a Boolean, so callers cannot
         // assume a single result type.
         switch (callbackType) {
-            case 0: runCallback(); return UnitValue.INSTANCE;
-            case 1: runCallback(); return UnitValue.INSTANCE;
+            case 0: runCallback(); return Unit.INSTANCE;
+            case 1: runCallback(); return Unit.INSTANCE;
             case 2: return checkThread();
             case 3: return checkThread();
             case 4: return checkThread();
-            case 5: runCallback(); return UnitValue.INSTANCE;
-            case 6: runCallback(); return UnitValue.INSTANCE;
-            case 7: runCallback(); return UnitValue.INSTANCE;
-            case 8: runCallback(); return UnitValue.INSTANCE;
-            case 9: runCallback(); return UnitValue.INSTANCE;
-            case 10: runCallback(); return UnitValue.INSTANCE;
-            case 11: runCallback(); return UnitValue.INSTANCE;
-            case 12: runCallback(); return UnitValue.INSTANCE;
-            case 13: runCallback(); return UnitValue.INSTANCE;
-            case 14: runCallback(); return UnitValue.INSTANCE;
-            case 15: runCallback(); return UnitValue.INSTANCE;
-            case 16: runCallback(); return UnitValue.INSTANCE;
-            case 17: runCallback(); return UnitValue.INSTANCE;
-            case 18: runCallback(); return UnitValue.INSTANCE;
-            case 19: runCallback(); return UnitValue.INSTANCE;
-            case 20: runCallback(); return UnitValue.INSTANCE;
-            case 21: runCallback(); return UnitValue.INSTANCE;
-            case 22: runCallback(); return UnitValue.INSTANCE;
-            case 23: runCallback(); return UnitValue.INSTANCE;
-            case 24: runCallback(); return UnitValue.INSTANCE;
-            case 25: runCallback(); return UnitValue.INSTANCE;
-            case 26: runCallback(); return UnitValue.INSTANCE;
-            case 27: runCallback(); return UnitValue.INSTANCE;
-            case 28: runCallback(); return UnitValue.INSTANCE;
-            case 29: runCallback(); return UnitValue.INSTANCE;
-            default: runCallback(); return UnitValue.INSTANCE;
+            case 5: runCallback(); return Unit.INSTANCE;
+            case 6: runCallback(); return Unit.INSTANCE;
+            case 7: runCallback(); return Unit.INSTANCE;
+            case 8: runCallback(); return Unit.INSTANCE;
+            case 9: runCallback(); return Unit.INSTANCE;
+            case 10: runCallback(); return Unit.INSTANCE;
+            case 11: runCallback(); return Unit.INSTANCE;
+            case 12: runCallback(); return Unit.INSTANCE;
+            case 13: runCallback(); return Unit.INSTANCE;
+            case 14: runCallback(); return Unit.INSTANCE;
+            case 15: runCallback(); return Unit.INSTANCE;
+            case 16: runCallback(); return Unit.INSTANCE;
+            case 17: runCallback(); return Unit.INSTANCE;
+            case 18: runCallback(); return Unit.INSTANCE;
+            case 19: runCallback(); return Unit.INSTANCE;
+            case 20: runCallback(); return Unit.INSTANCE;
+            case 21: runCallback(); return Unit.INSTANCE;
+            case 22: runCallback(); return Unit.INSTANCE;
+            case 23: runCallback(); return Unit.INSTANCE;
+            case 24: runCallback(); return Unit.INSTANCE;
+            case 25: runCallback(); return Unit.INSTANCE;
+            case 26: runCallback(); return Unit.INSTANCE;
+            case 27: runCallback(); return Unit.INSTANCE;
+            case 28: runCallback(); return Unit.INSTANCE;
+            case 29: runCallback(); return Unit.INSTANCE;
+            default: runCallback(); return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.fraud
 
-import bn.c0_2
+import kotlinx.coroutines.CoroutineScope as c0_2
 
 class FraudDataRefreshJob(
     val fetcher: FraudDetector

@@ -27,12 +27,12 @@ import intrinsics.KotlinIntrinsics;
 
 import jvmsupport.ListUtils;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import snapshots.ObservableList;
 
 // Enveloppe immuable d'une liste, bloquant toute opération de modification.
-public final class ReadOnlyList implements List, MappedMarker, j$.util.List {
+public final class ReadOnlyList implements List, KMappedMarker, j$.util.List {
 
     // Liste sous-jacente déléguée en lecture seule.
     public final List delegate;

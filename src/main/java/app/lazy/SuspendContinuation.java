@@ -2,7 +2,7 @@ package app.lazy;
 
 import coroutines.ContinuationBase;
 
-import suspension.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 // Continuation d'un appel suspendu de SuspendingOwner.run.
 // Conserve le résultat et l'étiquette entre les points de suspension.
@@ -12,7 +12,7 @@ public final class SuspendContinuation extends ContinuationBase {
 	public final SuspendingOwner owner;
 
 	// Valeur conservée entre les points de suspension.
-	public ContinuationHandle continuation;
+	public Continuation continuation;
 
 	// Résultat du dernier point de suspension.
 	public Object result;
@@ -20,7 +20,7 @@ public final class SuspendContinuation extends ContinuationBase {
 	// Indicatif du point de suspension courant.
 	public int label;
 
-	public SuspendContinuation(SuspendingOwner owner, ContinuationHandle completion) {
+	public SuspendContinuation(SuspendingOwner owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -6,7 +6,7 @@ import android.util.Log
 import en.w1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import suspend.SuspendLambda
 
 /**
  * Several three-argument suspend lambdas share this class; [variant] picks the body that runs.

@@ -38,9 +38,9 @@ import com.stripe.android.networking.PaymentAnalyticsEvent;
 
 import config.ConfigProvider;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Outcome;
-import core.UnitValue;
+import kotlin.Unit;
 
 import defaults.DefaultConfigProvider;
 
@@ -273,7 +273,7 @@ public final class TaskLambda extends LambdaBase implements Producer {
                 BindingProvider bindingProvider = navigator.onNavigate;
                 // With no onNavigate listener, the move to Initial is dropped.
                 if (bindingProvider != null) {
-                    bindingProvider.accept(initial);
+                    bindingProvider.invoke(initial);
                 }
                 return;
             }
@@ -292,7 +292,7 @@ public final class TaskLambda extends LambdaBase implements Producer {
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         Object capture = this.capture;
         switch (id) {

@@ -60,7 +60,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         try {
-            base.Unit unit = base.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Branches 0 to 8 are identical by design: renderContent switches on index again to
             // choose what to draw.
             switch (this.index) {

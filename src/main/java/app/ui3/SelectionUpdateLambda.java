@@ -26,7 +26,7 @@ public final class SelectionUpdateLambda extends coroutines.SuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectionUpdateLambda selectionUpdateLambda = (SelectionUpdateLambda) create((SelectionState) obj, (continuations.Continuation) obj2);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         selectionUpdateLambda.invokeSuspend(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class SelectionUpdateLambda extends coroutines.SuspendLambda implem
     public final Object invokeSuspend(Object obj) {
         Set singleSelection;
         SelectionResult selectionResult;
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinIntrinsics.checkResult(obj);
         SelectionState selectionState = (SelectionState) this.state;
         boolean submitSelection = selectionState.submitSelection;
@@ -106,6 +106,6 @@ public final class SelectionUpdateLambda extends coroutines.SuspendLambda implem
                 accountSelectionViewModel.postEvent(selectionResult);
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ import p0.c0_2;
 
 import records.StateRecord;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import util.Strings;
 

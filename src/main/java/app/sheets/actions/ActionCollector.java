@@ -39,7 +39,7 @@ public final class ActionCollector implements en.h_2 {
     public final Object a(Object __value, im.e_2 __continuation) {
         // Unit is returned unless a branch suspends. Only case 2 can replace it with
         // COROUTINE_SUSPENDED, which tells the caller to wait for the continuation to resume.
-        Object unit = fm.v_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int caseIdx = this.caseIndex;
         switch (caseIdx) {
 
@@ -73,7 +73,7 @@ public final class ActionCollector implements en.h_2 {
                 break;
             }
             case 2: {
-                fm.v_2 unused = (fm.v_2) __value;
+                kotlin.Unit unused = (kotlin.Unit) __value;
                 w3.s0_2 owner = (w3.s0_2) this.target;
                 // The emitted value is unused. e runs only when h.o() is not a w3.t0_2; otherwise
                 // the emission is a no-op.
@@ -122,7 +122,7 @@ public final class ActionCollector implements en.h_2 {
                                 result.c != null ? result.c : state.h, 88);
                         // Pairs result.a with the updated state for merging into the map held by
                         // t.
-                        fm.h_2 pair = new fm.h_2(result.a, updated);
+                        kotlin.Pair pair = new kotlin.Pair(result.a, updated);
                         en.u1_2 flow = viewModel.t;
                         q6_2.x0("<this>", flow);
                         Object o;
@@ -223,7 +223,7 @@ public final class ActionCollector implements en.h_2 {
                     // contract's extra_result key.
                     activity.setResult(-1,
                             new Intent().putExtras(com.bumptech.glide.e_2.Q(
-                                    new fm.h_2("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result",
+                                    new kotlin.Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result",
                                             new ji.f_2(cancelEvent.a)))));
                     activity.finish();
                 }
@@ -317,7 +317,7 @@ public final class ActionCollector implements en.h_2 {
      * Reached only for indices 14 to 16. Index 16 takes the default branch.
      */
     public final Object applyText(String text) {
-        fm.v_2 unit = fm.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseIdx = this.caseIndex;
         switch (caseIdx) {
 
@@ -386,7 +386,7 @@ public final class ActionCollector implements en.h_2 {
      * Runs for index 17 and for every index a() does not match.
      */
     public final Object setProcessing(boolean isProcessing) {
-        fm.v_2 unit = fm.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseIdx = this.caseIndex;
         switch (caseIdx) {
             case 17: {
@@ -419,16 +419,16 @@ public final class ActionCollector implements en.h_2 {
      * Index 12 drives an ri.v3_2 and index 13 a p6_2. The method always returns Unit; each break
      * only skips the remaining steps.
      */
-    public final fm.v_2 handleEvent(ri.o1_2 event) {
+    public final kotlin.Unit handleEvent(ri.o1_2 event) {
         ri.h1_2 h1Event = ri.h1_2.a;
         ri.n1_2 n1Event = ri.n1_2.a;
         ri.m1_2 m1Event = ri.m1_2.a;
         ri.j1_2 j1Event = ri.j1_2.a;
-        fm.v_2 unit = fm.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ri.g1_2 g1Event = ri.g1_2.a;
         int caseIdx = this.caseIndex;
         Object enclosing = this.target;
-        fm.v_2 result;
+        kotlin.Unit result;
         switch (caseIdx) {
             case 12: {
                 ri.v3_2 thisObj = (ri.v3_2) this.target;
@@ -506,7 +506,7 @@ public final class ActionCollector implements en.h_2 {
                     } else if (event instanceof ri.i1_2) {
                         qi.g0_2 linkResult = ((ri.i1_2) event).a;
                         q6_2.x0("paymentResult", linkResult);
-                        bn.c0_2 scope = ip.a_2.a2(viewModel);
+                        kotlinx.coroutines.CoroutineScope scope = ip.a_2.a2(viewModel);
                         n6_2 continuation =
                                 new n6_2(viewModel, linkResult, null);
                         // The result is handled in a coroutine launched on scope, and this method

@@ -27,7 +27,7 @@ public final class CircularProgressDrawer extends qm.j_2 implements pm.c_2 {
         // The full track is drawn first so the progress arc, starting at 270°, paints over it.
         l0.d4_2.c(drawScope, 0.0f, fullCircle, this.trackColor, this.stroke);
         l0.d4_2.c(drawScope, 270.0f, sweep, this.progressColor, this.stroke);
-        return fm.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -47,7 +47,7 @@ public final class SheetContentLambda extends qm.j_2 implements pm.e_2 {
                 this.contentAlignment, this.content, (p0.l_2) object,
                 ag.i0_2.u0(this.changedBits | 1),
                 this.defaultBits);
-        return fm.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

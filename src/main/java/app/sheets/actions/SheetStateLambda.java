@@ -1,12 +1,12 @@
 package app.sheets.actions;
 
 import animation.AnimationSpec;
-import core.Function;
+import kotlin.Function;
 import flow.MutableStateSource;
 import flow.StateHolder;
 import flow.StateSource;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 import presentation.ScreenController;
 import settings.SettingsSource;

@@ -1,7 +1,7 @@
 package app.sheets.actions;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -16,7 +16,7 @@ public final class UnitSuspendAction extends km.i implements pm.e_2 {
     public final Object I(Object object, Object object2) {
         UnitSuspendAction action =
                 (UnitSuspendAction)b((o1.d0_2)object, (im.e_2)object2);
-        fm.v_2 unit = fm.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.h(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class UnitSuspendAction extends km.i implements pm.e_2 {
         // Never suspends. After q6_2.o2 checks the incoming result, Unit is returned.
         jm.a_2 suspended = jm.a_2.COROUTINE_SUSPENDED;
         q6_2.o2(object);
-        return fm.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -410,7 +410,7 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
 
     @Override
     public final Object L(Object argument) {
-        fm.v_2 unit = fm.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object extra = this.extra;
         Object captured = this.captured;
@@ -461,7 +461,7 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
             case 2: {
                 q6_2.x0("it", (String) argument);
                 // An fm.i in captured is treated the same as no list, and null is returned.
-                List list = (List) (captured instanceof fm.i ? null : captured);
+                List list = (List) (captured instanceof kotlin.Result.Failure ? null : captured);
                 if (list != null) {
                     gf.f_2 selection = (gf.f_2) extra;
                     Iterator iterator = list.iterator();
@@ -624,7 +624,7 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
             }
             case 14: {
                 long offset = ((m2.g_2) argument).a;
-                bn.c0_2 coroutineScope = (bn.c0_2) captured;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) captured;
                 k1_2 holder = (k1_2) extra;
                 com.bumptech.glide.f_2.V1(coroutineScope, null, 0, new sg.f_2(holder, null), 3);
                 return unit;

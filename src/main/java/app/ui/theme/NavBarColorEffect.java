@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import fm.v_2;
+import kotlin.Unit;
 
 import k.s0_2;
 
@@ -49,6 +49,6 @@ public final class NavBarColorEffect extends qm.j_2 implements pm.a_2 {
             window.setNavigationBarColor(androidx.compose.ui.graphics.a_2.s(this.color));
             controller.T(true);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

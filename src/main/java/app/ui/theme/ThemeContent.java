@@ -13,7 +13,7 @@ import app.ui.lambda.z_2;
 
 import f1.q_2;
 
-import fm.v_2;
+import kotlin.Unit;
 
 import i0.m1_2;
 
@@ -60,7 +60,7 @@ public final class ThemeContent extends qm.j_2 implements pm.e_2 {
 
     @Override // pm.e_2
     public final Object I(Object composer, Object changed) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderContent((l_2) composer, ((Number) changed).intValue());

@@ -1,0 +1,6 @@
+package app.lazy;
+
+/** A prefetch request that can be called off. */
+public interface CancelHandle {
+    void cancel();
+}

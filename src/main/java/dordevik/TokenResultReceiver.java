@@ -1,0 +1,5 @@
+package dordevik;
+
+/** Receives the result of the bank-account token sheet. */
+public interface TokenResultReceiver {
+}

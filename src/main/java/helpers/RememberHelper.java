@@ -1,0 +1,5 @@
+package helpers;
+
+/** The string helpers under this name. */
+public class RememberHelper extends util.Strings {
+}

@@ -1,0 +1,5 @@
+package misc;
+
+/** The string helpers under this name. */
+public class Strings extends util.Strings {
+}

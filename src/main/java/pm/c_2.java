@@ -1,0 +1,6 @@
+package pm;
+
+/** A function of one argument. */
+public interface c_2 {
+    Object L(Object argument);
+}

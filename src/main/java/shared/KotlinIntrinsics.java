@@ -1,0 +1,5 @@
+package shared;
+
+/** Kotlin's intrinsics under this package's name. */
+public class KotlinIntrinsics extends intrinsics.KotlinIntrinsics {
+}

@@ -1,0 +1,5 @@
+package util;
+
+/** The int-kept enum constants under this name. */
+public class EnumRange extends enums.Ordinals {
+}

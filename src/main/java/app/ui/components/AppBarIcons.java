@@ -18,7 +18,7 @@ import util.KotlinIntrinsics;
 
 import platform.TestTags;
 
-import app.ui.theme.ButtonVariant;
+import app.ui.theme.ThemeMode;
 import app.ui.theme.ThemeConfig;
 import app.ui.theme.AppTheme;
 import button.ButtonParams;
@@ -190,7 +190,7 @@ public final class AppBarIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ButtonRenderer.render(new ButtonParams(false, false, ButtonVariant.LinkLight, false, 246), UnitProvider.LinkContent, composer, 56);
+                ButtonRenderer.render(new ButtonParams(false, false, ThemeMode.LinkLight, false, 246), UnitProvider.LinkContent, composer, 56);
                 return;
             }
             default: {

@@ -1,0 +1,5 @@
+package app.ui.components;
+
+/** Something that carries a timestamp. */
+public interface TimestampSource {
+}

@@ -1,0 +1,5 @@
+package cards;
+
+/** The content of a block card. */
+public final class BlockContent extends ContentModel {
+}

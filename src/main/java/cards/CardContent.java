@@ -1,0 +1,5 @@
+package cards;
+
+/** The content of a card card. */
+public final class CardContent extends ContentModel {
+}

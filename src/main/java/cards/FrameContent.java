@@ -1,0 +1,5 @@
+package cards;
+
+/** The content of a frame card. */
+public final class FrameContent extends ContentModel {
+}

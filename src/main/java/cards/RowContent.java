@@ -1,0 +1,5 @@
+package cards;
+
+/** The content of a row card. */
+public final class RowContent extends ContentModel {
+}

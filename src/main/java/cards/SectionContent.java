@@ -1,0 +1,5 @@
+package cards;
+
+/** The content of a section card. */
+public final class SectionContent extends ContentModel {
+}

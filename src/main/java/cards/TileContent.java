@@ -1,0 +1,5 @@
+package cards;
+
+/** The content of a tile card. */
+public final class TileContent extends ContentModel {
+}

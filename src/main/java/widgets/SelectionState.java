@@ -1,0 +1,5 @@
+package widgets;
+
+/** A screen part's selection state, passed on to the composable that shows it. */
+public class SelectionState {
+}

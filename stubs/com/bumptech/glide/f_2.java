@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Compose pieces under a shrunk name: text sizes in sp, packed as Compose packs them,
+ * and a layout (t) of a header and a content.
+ */
+package com.bumptech.glide;
+
+public final class f_2 {
+    /** No size: type 0, NaN. */
+    public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+
+    public static long F1(int sp) {
+        return E1(sp);
+    }
+
+    /** A column: the header, then the content, given no scope. */
+    public static void t(kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+        final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.node(new runtime.UiElement("Column"), () -> {
+            header.invoke(composerImpl, 0);
+            content.invoke(null, composerImpl, 0);
+        });
+    }
+
+    public static long E1(double sp) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) sp) & 0xFFFFFFFFL);
+    }
+}

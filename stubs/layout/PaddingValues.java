@@ -1,0 +1,12 @@
+/* Stand-in for Compose foundation: padding on each side, in dp. */
+package layout;
+
+public final class PaddingValues {
+    public final float horizontal;
+    public final float vertical;
+
+    public PaddingValues(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for Compose Material: a button's elevation in each state, in dp. */
+package material;
+
+public final class ButtonElevation {
+    public final float defaultElevation;
+    public final float pressedElevation;
+    public final float disabledElevation;
+    public final float hoveredElevation;
+    public final float focusedElevation;
+
+    public ButtonElevation(float defaultElevation, float pressedElevation, float disabledElevation, float hoveredElevation, float focusedElevation) {
+        this.defaultElevation = defaultElevation;
+        this.pressedElevation = pressedElevation;
+        this.disabledElevation = disabledElevation;
+        this.hoveredElevation = hoveredElevation;
+        this.focusedElevation = focusedElevation;
+    }
+
+    @Override
+    public String toString() {
+        return "ButtonElevation(" + defaultElevation + ", " + pressedElevation + ", " + disabledElevation + ", " + hoveredElevation + ", " + focusedElevation + ")";
+    }
+}

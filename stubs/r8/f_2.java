@@ -1,0 +1,11 @@
+/* Stand-in for Compose Material: MaterialTheme under its shrunk name; it provides the colours. */
+package r8;
+
+import runtime.ComposerImpl;
+
+public final class f_2 {
+    public static void q(material.Colors colors, Object typography, Object shapes, Object content, runtime.Composer composer, int changed, int defaults) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.provide(new p0.d2_2[] {material.LocalColors.KEY.b(colors)}, () -> ComposerImpl.call(content, composerImpl, 0));
+    }
+}

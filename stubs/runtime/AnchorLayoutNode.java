@@ -1,0 +1,21 @@
+/* Stand-in for Compose's runtime: the scope of a restart group, which reruns its body. */
+package runtime;
+
+public final class AnchorLayoutNode implements p0.f2_2 {
+    public final ComposerImpl composer;
+    /** The lambda that reruns the group's body. */
+    public Object block;
+
+    public AnchorLayoutNode(ComposerImpl composer) {
+        this.composer = composer;
+    }
+
+    public void updateScope(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public void d(Object block) {
+        updateScope(block);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI: a shape, shown by its description. */
+package shape;
+
+public interface Shape {
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose UI: an alignment, shown by its name. */
+package ui;
+
+public final class Alignment {
+    public final String name;
+
+    public Alignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

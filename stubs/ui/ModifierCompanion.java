@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI: the empty modifier that chains start from. */
+package ui;
+
+public final class ModifierCompanion {
+    public static final Modifier DEFAULT = ModifierChain.EMPTY;
+}

@@ -6,7 +6,7 @@ import node.NodeSetter;
 import runtime.ComposerImpl;
 
 public class ComposeSupport {
-    /** Sets a property of the node being emitted, on insert or when the value changed. */
+    /** Sets a property of the node being emitted. The value is remembered as Compose does; the stand-in sets it on every composition, since it emits its tree anew. */
     public static void updateNode(ComposerImpl composer, Object value, NodeSetter setter) {
         composer.changed(value);
         setter.set(composer.currentNode(), value);

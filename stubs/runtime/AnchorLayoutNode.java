@@ -2,13 +2,8 @@
 package runtime;
 
 public final class AnchorLayoutNode implements p0.f2_2 {
-    public final ComposerImpl composer;
     /** The lambda that reruns the group's body. */
     public Object block;
-
-    public AnchorLayoutNode(ComposerImpl composer) {
-        this.composer = composer;
-    }
 
     public void updateScope(Object block) {
         this.block = block;

@@ -122,7 +122,7 @@ public class ComposerImpl implements Composer {
     /** The scope that a recomposition of this group would rerun. */
     public AnchorLayoutNode endRestartGroup() {
         end(false);
-        return new AnchorLayoutNode(this);
+        return new AnchorLayoutNode();
     }
 
     public boolean getSkipping() {

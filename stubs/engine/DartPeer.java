@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Flutter engine and the app's Dart side. The real engine runs the Dart code and
  * carries platform messages over JNI. Here Dart is a peer that records and prints each message
- * the platform sends, answers it as Dart's channel handlers would, and sends method calls to the
- * platform, encoded with the channel's codec, printing each reply.
+ * the platform sends, answers it as Dart's channel handlers would, and sends method calls and
+ * messages to the platform, encoded with the channel's codec, printing each reply.
  */
 package engine;
 
@@ -22,7 +22,10 @@ import java.util.StringJoiner;
 import messaging.CallCodec;
 import messaging.CallRequest;
 import messaging.CallResult;
+import messaging.DefaultMessageCodec;
 import messaging.JsonCallCodec;
+import messaging.JsonMessageCodec;
+import messaging.MessageCodec;
 import messaging.StandardCallCodec;
 
 import org.json.JSONArray;
@@ -34,7 +37,10 @@ public final class DartPeer {
     /** The codecs of Dart's method channels; other channels carry UTF-8 strings. */
     public static final Map<String, CallCodec> METHOD_CODECS = Map.of(
             "flutter/navigation", JsonCallCodec.INSTANCE,
+            "flutter/platform", JsonCallCodec.INSTANCE,
             "flutter/restoration", StandardCallCodec.INSTANCE);
+    /** Pigeon's channels carry the standard codec's messages; other basic channels JSON. */
+    public static final String PIGEON = "dev.flutter.pigeon.";
 
     public MessageExecutor platform;
     /** Each message the platform sent, as "channel: content". */
@@ -110,17 +116,33 @@ public final class DartPeer {
         return outcome.toString();
     }
 
+    /** Sends a message on a basic channel as Dart does; the decoded reply is printed and returned. */
+    public Object sendMessage(String channel, Object message) throws JSONException {
+        final MessageCodec codec = channel.startsWith(PIGEON) ? new DefaultMessageCodec() : JsonMessageCodec.INSTANCE;
+        final int replyId = nextReplyId++;
+        platform.handleMessageFromDart(channel, codec.encodeMessage(message), replyId);
+        final Object reply = replies.containsKey(replyId) ? codec.decodeMessage(replies.remove(replyId)) : "no reply yet";
+        System.out.println("from Dart  " + channel + ": " + show(message) + " -> " + show(reply));
+        return reply;
+    }
+
     /**
-     * Each line of the file is "channel method arguments", the arguments in JSON, where
-     * {"$bytes": [1, 2]} stands for a byte array. Blank lines and lines starting with # are skipped.
+     * Each line of the file is "channel method arguments" on a method channel, else "channel
+     * message", the arguments or message in JSON, where {"$bytes": [1, 2]} stands for a byte
+     * array. Blank lines and lines starting with # are skipped.
      */
     public void invokeAll(Path file) throws IOException, JSONException {
         for (String line : Files.readAllLines(file)) {
-            final String[] parts = line.strip().split("\\s+", 3);
+            final String[] parts = line.strip().split("\\s+", 2);
             if (parts.length < 2 || parts[0].startsWith("#")) {
                 continue;
             }
-            invokeMethod(parts[0], parts[1], parts.length < 3 ? null : fromJson(new JSONTokener(parts[2]).nextValue()));
+            if (!METHOD_CODECS.containsKey(parts[0])) {
+                sendMessage(parts[0], fromJson(new JSONTokener(parts[1]).nextValue()));
+                continue;
+            }
+            final String[] call = parts[1].split("\\s+", 2);
+            invokeMethod(parts[0], call[0], call.length < 2 ? null : fromJson(new JSONTokener(call[1]).nextValue()));
         }
     }
 

@@ -74,4 +74,8 @@ public class c0_2 extends ComposerImpl implements l_2 {
     public Object F() {
         return rememberedValue();
     }
+
+    public void n0(Object value) {
+        updateRememberedValue(value);
+    }
 }

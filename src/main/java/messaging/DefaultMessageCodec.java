@@ -13,8 +13,23 @@ import java.util.Map;
  * The standard binary message codec, little-endian: a type byte, then the value. Sizes take one
  * byte below 254, else 254 and two bytes, or 255 and four; doubles are aligned to 8 bytes.
  */
-public class DefaultMessageCodec {
+public class DefaultMessageCodec implements MessageCodec {
     static final byte NULL = 0, TRUE = 1, FALSE = 2, INT = 3, LONG = 4, DOUBLE = 6, STRING = 7, BYTES = 8, LIST = 12, MAP = 13;
+
+    @Override
+    public ByteBuffer encodeMessage(Object message) {
+        if (message == null) {
+            return null;
+        }
+        final ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        writeValue(stream, message);
+        return ByteBuffer.wrap(stream.toByteArray());
+    }
+
+    @Override
+    public Object decodeMessage(ByteBuffer message) {
+        return message == null ? null : readValue(message);
+    }
 
     public void writeValue(ByteArrayOutputStream stream, Object value) {
         if (value == null) {

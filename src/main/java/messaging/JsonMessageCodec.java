@@ -11,7 +11,7 @@ import org.json.JSONTokener;
  * A message is one JSON value in UTF-8. Maps and lists are written as JSON objects and arrays;
  * decoding gives org.json values.
  */
-public final class JsonMessageCodec {
+public final class JsonMessageCodec implements MessageCodec {
     public static final JsonMessageCodec INSTANCE = new JsonMessageCodec();
 
     public ByteBuffer encodeMessage(Object message) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose pieces under a shrunk name: text sizes in sp, packed as Compose packs them,
- * and a layout (t) of a header and a content.
+ * a layout (t) of a header and a content, and Kotlin's mapOf (X1) of one pair.
  */
 package com.bumptech.glide;
 
@@ -23,5 +23,9 @@ public final class f_2 {
 
     public static long E1(double sp) {
         return 0x100000000L | (Float.floatToRawIntBits((float) sp) & 0xFFFFFFFFL);
+    }
+
+    public static java.util.Map X1(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
     }
 }

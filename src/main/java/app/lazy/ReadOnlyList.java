@@ -1,21 +1,11 @@
 package app.lazy;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection$_CC;
-import j$.util.List$_CC;
-import j$.util.Spliterator$Wrapper;
-import j$.util.function.Consumer$VivifiedWrapper;
-import j$.util.function.IntFunction$VivifiedWrapper;
-import j$.util.function.Predicate$VivifiedWrapper;
-import j$.util.function.UnaryOperator$VivifiedWrapper;
-import j$.util.stream.Stream$Wrapper;
-
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.SequencedCollection;
+import java.util.NoSuchElementException;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 import java.util.function.IntFunction;
@@ -32,7 +22,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import snapshots.ObservableList;
 
 // Enveloppe immuable d'une liste, bloquant toute opération de modification.
-public final class ReadOnlyList implements List, KMappedMarker, j$.util.List {
+public final class ReadOnlyList implements List, KMappedMarker {
 
     // Liste sous-jacente déléguée en lecture seule.
     public final List delegate;
@@ -71,11 +61,11 @@ public final class ReadOnlyList implements List, KMappedMarker, j$.util.List {
      * The default inserts through add(int, Object), which throws here, so this fails the same way.
      */
     public final void addFirst(Object obj) {
-        List$_CC.$default$addFirst(this, obj);
+        add(0, obj);
     }
 
     public final void addLast(Object obj) {
-        List$_CC.$default$addLast(this, obj);
+        add(obj);
     }
 
     @Override
@@ -105,12 +95,7 @@ public final class ReadOnlyList implements List, KMappedMarker, j$.util.List {
 
     @Override
     public final void forEach(Consumer consumer) {
-        Iterable$_CC.$default$forEach(this, Consumer$VivifiedWrapper.convert(consumer));
-    }
-
-    @Override
-    public final void forEach(j$.util.function.Consumer consumer) {
-        Iterable$_CC.$default$forEach(this, consumer);
+        List.super.forEach(consumer);
     }
 
     @Override
@@ -121,11 +106,17 @@ public final class ReadOnlyList implements List, KMappedMarker, j$.util.List {
     }
 
     public final Object getFirst() {
-        return List$_CC.$default$getFirst(this);
+        if (isEmpty()) {
+            throw new NoSuchElementException();
+        }
+        return get(0);
     }
 
     public final Object getLast() {
-        return List$_CC.$default$getLast(this);
+        if (isEmpty()) {
+            throw new NoSuchElementException();
+        }
+        return get(size() - 1);
     }
 
     /**
@@ -173,12 +164,7 @@ public final class ReadOnlyList implements List, KMappedMarker, j$.util.List {
 
     @Override
     public final Stream parallelStream() {
-        return Stream$Wrapper.convert(Collection$_CC.$default$parallelStream(this));
-    }
-
-    @Override
-    public final j$.util.stream.Stream desugaredParallelStream() {
-        return Collection$_CC.$default$parallelStream(this);
+        return List.super.parallelStream();
     }
 
     @Override
@@ -201,47 +187,32 @@ public final class ReadOnlyList implements List, KMappedMarker, j$.util.List {
      * which throws UnsupportedOperationException here.
      */
     public final Object removeFirst() {
-        return List$_CC.$default$removeFirst(this);
+        if (isEmpty()) {
+            throw new NoSuchElementException();
+        }
+        return remove(0);
     }
 
     public final Object removeLast() {
-        return List$_CC.$default$removeLast(this);
+        if (isEmpty()) {
+            throw new NoSuchElementException();
+        }
+        return remove(size() - 1);
     }
 
     @Override
     public final boolean removeIf(Predicate predicate) {
-        return Collection$_CC.$default$removeIf(this, Predicate$VivifiedWrapper.convert(predicate));
-    }
-
-    @Override
-    public final boolean removeIf(j$.util.function.Predicate predicate) {
-        return Collection$_CC.$default$removeIf(this, predicate);
+        return List.super.removeIf(predicate);
     }
 
     @Override
     public final void replaceAll(UnaryOperator unaryOperator) {
-        // Converts the operator and forwards to the desugared overload, which always throws
-        // UnsupportedOperationException.
-        replaceAll(UnaryOperator$VivifiedWrapper.convert(unaryOperator));
-        throw null;
-    }
-
-    @Override
-    public final void replaceAll(j$.util.function.UnaryOperator unaryOperator) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public final boolean retainAll(Collection collection) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
-
-    public final List reversed() {
-        return List$_CC.$default$reversed(this);
-    }
-
-    public final SequencedCollection desugaredReversed() {
-        return List$_CC.$default$reversed(this);
     }
 
     @Override
@@ -261,22 +232,12 @@ public final class ReadOnlyList implements List, KMappedMarker, j$.util.List {
 
     @Override
     public final Spliterator spliterator() {
-        return Spliterator$Wrapper.convert(List$_CC.$default$spliterator(this));
-    }
-
-    @Override
-    public final j$.util.Spliterator desugaredSpliterator() {
-        return List$_CC.$default$spliterator(this);
+        return List.super.spliterator();
     }
 
     @Override
     public final Stream stream() {
-        return Stream$Wrapper.convert(Collection$_CC.$default$stream(this));
-    }
-
-    @Override
-    public final j$.util.stream.Stream desugaredStream() {
-        return Collection$_CC.$default$stream(this);
+        return List.super.stream();
     }
 
     @Override
@@ -291,12 +252,7 @@ public final class ReadOnlyList implements List, KMappedMarker, j$.util.List {
 
     @Override
     public final Object[] toArray(IntFunction intFunction) {
-        return Collection$_CC.$default$toArray(this, IntFunction$VivifiedWrapper.convert(intFunction));
-    }
-
-    @Override
-    public final Object[] toArray(j$.util.function.IntFunction intFunction) {
-        return Collection$_CC.$default$toArray(this, intFunction);
+        return List.super.toArray(intFunction);
     }
 
     /**

@@ -1,7 +1,9 @@
 package me.boppl.solacehosp;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
+import android.text.format.DateFormat;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -10,13 +12,19 @@ import java.util.Locale;
 import engine.DartPeer;
 import engine.MessageExecutor;
 
+import firebase.FirebaseCorePlugin;
+
 import flutter.platform.AppLifecycleState;
+import flutter.platform.InteropUtils;
 import flutter.platform.MethodChannelHandler;
+import flutter.platform.PlatformChannel;
 import flutter.platform.RestorationChannel;
+import flutter.platform.SettingsChannel;
 
 /**
- * The app's launcher. It starts the engine, sets the system channels going, hands Dart the saved
- * restoration data and tells Dart each lifecycle state on "flutter/lifecycle".
+ * The app's launcher. It starts the engine, sets the system channels going, registers the plugins,
+ * hands Dart the saved restoration data, sends its settings at the start and on each configuration
+ * change, and tells Dart each lifecycle state on "flutter/lifecycle".
  */
 public final class MainActivity extends Activity {
     /** The saved-state key of the restoration data that Dart put. */
@@ -25,6 +33,9 @@ public final class MainActivity extends Activity {
     public MessageExecutor executor;
     public MethodChannelHandler navigation;
     public RestorationChannel restoration;
+    public SettingsChannel settings;
+    public PlatformChannel platform;
+    public FirebaseCorePlugin firebase;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,6 +44,18 @@ public final class MainActivity extends Activity {
         navigation = new MethodChannelHandler(executor);
         restoration = new RestorationChannel(executor, true);
         restoration.setRestorationData(savedInstanceState == null ? null : savedInstanceState.getByteArray(FRAMEWORK_STATE));
+        settings = new SettingsChannel(executor);
+        platform = new PlatformChannel(executor, this);
+        firebase = new FirebaseCorePlugin(this);
+        InteropUtils.registerFirebaseAppApi(executor, firebase);
+        InteropUtils.registerFirebaseCoreApi(executor, firebase);
+        sendSettings(getResources().getConfiguration());
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        sendSettings(newConfig);
     }
 
     @Override
@@ -63,6 +86,11 @@ public final class MainActivity extends Activity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putByteArray(FRAMEWORK_STATE, restoration.data);
+    }
+
+    private void sendSettings(Configuration configuration) {
+        final boolean night = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        settings.send(configuration.fontScale, DateFormat.is24HourFormat(this), night ? 2 : 1, getResources().getDisplayMetrics());
     }
 
     /** Dart reads the state as a string such as "AppLifecycleState.resumed". */

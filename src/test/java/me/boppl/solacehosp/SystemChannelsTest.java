@@ -105,6 +105,7 @@ public class SystemChannelsTest {
         final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.pause().stop();
         assertEquals(List.of("flutter/lifecycle: AppLifecycleState.resumed", "flutter/lifecycle: AppLifecycleState.inactive",
-                "flutter/lifecycle: AppLifecycleState.paused"), dart(controller.get()).received);
+                "flutter/lifecycle: AppLifecycleState.paused"), dart(controller.get()).received.stream()
+                .filter(message -> message.startsWith("flutter/lifecycle")).toList());
     }
 }

@@ -1,0 +1,30 @@
+/* Stand-in for Compose UI: a measured layout's size, alignment lines and placement block. */
+package layout;
+
+import java.util.Map;
+
+import functions.BindingProvider;
+
+public final class LayoutResult {
+    public final int width;
+    public final int height;
+    public final MeasureContext scope;
+    public final Map alignmentLines;
+    public final BindingProvider placementBlock;
+
+    public LayoutResult(int width, int height, MeasureContext scope, Map alignmentLines, BindingProvider placementBlock) {
+        this.width = width;
+        this.height = height;
+        this.scope = scope;
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = placementBlock;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI: which intrinsic size a measurable is asked for. */
+package node;
+
+public enum NodeWidthHeight {
+    Width, Height
+}

@@ -1,12 +1,23 @@
 package navigation;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
+
+import metadata.CustomerConfig;
+
+import model.PaymentMethodConfig;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.UiElement;
 
 import vector.ImageVector;
 
-/** Holds the cached back-arrow vector and draws a navigation destination. */
+/**
+ * Holds the cached back-arrow vector and draws a navigation destination; also whether a payment
+ * method can be saved, and a flow's mapping.
+ */
 public class NavHostRenderer {
     /** Built on first use by the app bar's back icon. */
     public static ImageVector arrowBackIcon;
@@ -14,5 +25,15 @@ public class NavHostRenderer {
     /** A destination, by its route and its icon resource. */
     public static void renderDestination(String route, Integer icon, Composer composer, int changed) {
         ((ComposerImpl) composer).emit(new UiElement("Destination")).set("route", route).set("icon", icon);
+    }
+
+    /** A payment method can be saved for later when saving is allowed and there is a customer to save it for. */
+    public static boolean isCodeEligible(String code, CustomerConfig customerConfig, PaymentMethodConfig config, boolean allowsSaving) {
+        return allowsSaving && customerConfig != null;
+    }
+
+    /** The flow with each value mapped. */
+    public static Flow mapFlow(Flow flow, Function1 mapper) {
+        return (collector, continuation) -> flow.collect((value, next) -> collector.emit(mapper.invoke(value), next), continuation);
     }
 }

@@ -38,7 +38,7 @@ import model.PostalAddress;
 import model.CardBrand;
 
 import kotlinx.coroutines.Dispatchers;
-import coroutines.CoroutineScopeContext;
+import kotlinx.coroutines.CompletableJob;
 
 import googlepay.GooglePayTokenParser;
 
@@ -46,7 +46,7 @@ import com.google.android.gms.internal.measurement.k5_2;
 import com.google.android.gms.internal.measurement.m0;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import launcher.PaymentSheetLauncher;
 
@@ -697,7 +697,7 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
      * Example: a mode printing as X with suffix sheet_show gives mc_X_sheet_show. The mode
      * contributes its toString text.
      */
-    public static final String buildEventName(EventReporter$Mode eventReporter$Mode, String str) {
+    public static final String buildEventName(EventReporter.Mode eventReporter$Mode, String str) {
         return "mc_" + eventReporter$Mode + "_" + str;
     }
 
@@ -853,8 +853,8 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
     public static ElementsState createLinkState(PaymentSheetViewModel viewModel, PaymentMethodMetadata paymentMethodMetadata) {
         KotlinIntrinsics.checkNotNullParameter("viewModel", viewModel);
         KotlinIntrinsics.checkNotNullParameter("paymentMethodMetadata", paymentMethodMetadata);
-        CoroutineDispatcher dispatcher = Dispatchers.IO;
-        CoroutineScopeContext job = PaymentConfigProvider.newJob();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = PaymentConfigProvider.newJob();
         dispatcher.getClass();
         CoroutineScope scope = com.bumptech.glide.f_2.n(CollectionUtils.combine(dispatcher, job));
         SheetStateHolder sheetState;
@@ -887,8 +887,8 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
         KotlinIntrinsics.checkNotNullParameter("viewModel", viewModel);
         KotlinIntrinsics.checkNotNullParameter("paymentMethodMetadata", paymentMethodMetadata);
         KotlinIntrinsics.checkNotNullParameter("customerStateHolder", customerStateHolder);
-        CoroutineDispatcher dispatcher = Dispatchers.IO;
-        CoroutineScopeContext job = PaymentConfigProvider.newJob();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = PaymentConfigProvider.newJob();
         dispatcher.getClass();
         CoroutineScope scope = com.bumptech.glide.f_2.n(CollectionUtils.combine(dispatcher, job));
         SheetStateHolder sheetState;

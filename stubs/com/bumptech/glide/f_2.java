@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose pieces under a shrunk name: text sizes in sp, packed as Compose packs them,
- * a layout (t) of a header and a content, and Kotlin's mapOf (X1) of one pair.
+ * a layout (t) of a header and a content, Kotlin's mapOf (X1) of one pair, and a coroutine scope
+ * over a context (n).
  */
 package com.bumptech.glide;
 
@@ -27,5 +28,9 @@ public final class f_2 {
 
     public static java.util.Map X1(kotlin.Pair pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope n(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -1,0 +1,6 @@
+package errors;
+
+/** An error reporter that takes each error as it happens. */
+public interface ErrorReporterSink extends ErrorReporter {
+    void reportError(Throwable error);
+}

@@ -1,0 +1,5 @@
+package launcher;
+
+/** Starts the payment sheet's activities. */
+public class PaymentSheetLauncher {
+}

@@ -1,0 +1,5 @@
+package link;
+
+/** Holds the customer's Link account. */
+public class LinkAccountManager {
+}

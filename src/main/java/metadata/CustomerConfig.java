@@ -1,0 +1,5 @@
+package metadata;
+
+/** The customer that payment methods can be saved for. */
+public final class CustomerConfig {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The companion of the payment-method types. */
+public final class AnalyticsEvent {
+}

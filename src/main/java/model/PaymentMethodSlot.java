@@ -1,0 +1,5 @@
+package model;
+
+/** Where the payment methods show in the sheet. */
+public final class PaymentMethodSlot {
+}

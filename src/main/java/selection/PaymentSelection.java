@@ -1,0 +1,5 @@
+package selection;
+
+/** What the customer chose to pay with in the payment sheet. */
+public abstract class PaymentSelection {
+}

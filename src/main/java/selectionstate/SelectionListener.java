@@ -1,0 +1,12 @@
+package selectionstate;
+
+/** A merged lambda of the payment sheet: kind picks its body. Kinds built: 0. Nothing in the tree invokes them yet. */
+public final class SelectionListener {
+    public final int kind;
+    public final Object owner;
+
+    public SelectionListener(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+/** The payment sheet's look. */
+public class ThemeConfig {
+}

@@ -1,0 +1,5 @@
+package sheet;
+
+/** The content of a Link selection. */
+public interface SelectionContent {
+}

@@ -1,0 +1,48 @@
+package viewmodel;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import launcher.PaymentSheetLauncher;
+
+import selection.PaymentSelection;
+
+import sheet.PaymentSelectionHolder;
+import sheet.SheetStateHolder;
+
+import tracking.EventTracker;
+
+/** The payment sheet's view model: the customer's selection, whether a payment is processing, and what the screens share. */
+public class PaymentSheetViewModel {
+    public final SheetArguments arguments;
+    public final SheetStateHolder sheetState;
+    public final CoroutineScope scope;
+    public final MutableStateFlow<PaymentSelection> selectionFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Boolean> processingFlow = StateFlowKt.MutableStateFlow(false);
+    public boolean isProcessing;
+    /** The selection kept from before, if any. */
+    public PaymentSelectionHolder selectionHolder;
+    public EventTracker eventTracker;
+    public PaymentSheetLauncher launcher;
+    public Object navigationHandler;
+    public Object eventReporter;
+
+    public PaymentSheetViewModel(SheetArguments arguments, SheetStateHolder sheetState, CoroutineScope scope) {
+        this.arguments = arguments;
+        this.sheetState = sheetState;
+        this.scope = scope;
+    }
+
+    public PaymentSelectionHolder getSelectionHolder() {
+        return selectionHolder;
+    }
+
+    public MutableStateFlow<PaymentSelection> getCurrentSelection() {
+        return selectionFlow;
+    }
+
+    public CoroutineScope getScope() {
+        return scope;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Play services' task completion: takes the result once. */
+package pools;
+
+public final class ResultCallback {
+    public Object result;
+    public boolean complete;
+
+    public void setResult(Object result) {
+        if (complete) {
+            throw new IllegalStateException("Task is already complete");
+        }
+        complete = true;
+        this.result = result;
+    }
+}

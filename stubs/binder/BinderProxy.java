@@ -1,4 +1,4 @@
-/* Stand-in for a Play services binder: it records the code of each one-way transaction sent to it. */
+/* Stand-in for a Play services binder: it records the code of each transaction sent to it. */
 package binder;
 
 import android.os.Parcel;
@@ -14,5 +14,19 @@ public class BinderProxy {
 
     public void transactOneway(Parcel data, int code) {
         transactions.add(code);
+    }
+
+    public Parcel obtainParcel() {
+        return obtainData();
+    }
+
+    public void transact(Parcel data, int code) {
+        transactOneway(data, code);
+    }
+
+    /** A call that waits for the service's reply. */
+    public Parcel transactAndReadParcel(Parcel data, int code) {
+        transactions.add(code);
+        return Parcel.obtain();
     }
 }

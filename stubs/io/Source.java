@@ -1,4 +1,4 @@
-/* Stand-in for okio's path under a shrunk name, over okio's own. */
+/* Stand-in for okio's path under a shrunk name: the path's text, as okio gives it. */
 package io;
 
 import okio.Path;
@@ -6,14 +6,14 @@ import okio.Path;
 public final class Source {
     public static final String SEPARATOR = Path.DIRECTORY_SEPARATOR;
 
-    public final Path path;
+    public final String path;
 
-    public Source(Path path) {
+    public Source(String path) {
         this.path = path;
     }
 
     @Override
     public String toString() {
-        return path.toString();
+        return path;
     }
 }

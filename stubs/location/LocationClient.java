@@ -5,7 +5,9 @@ import containers.KeyedMap;
 
 import features.LocationFeatureItem;
 
-public final class LocationClient {
+import g8.LocationTarget;
+
+public final class LocationClient implements LocationTarget {
     public final KeyedMap listeners = new KeyedMap();
     public final LocationServiceStub service;
     public final LocationFeatureItem[] features;

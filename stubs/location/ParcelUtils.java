@@ -13,4 +13,8 @@ public final class ParcelUtils {
             parcelable.writeToParcel(parcel, 0);
         }
     }
+
+    public static Object readParcelable(Parcel parcel, Parcelable.Creator<?> creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
 }

@@ -14,6 +14,6 @@ public final class SourceHelper {
 
     /** The buffer's text as a path; normalizing resolves "." and "..". */
     public static Source toSource(TextSourceBuilder builder, boolean normalize) {
-        return new Source(Path.get(builder.buffer.readUtf8(), normalize));
+        return new Source(Path.get(builder.buffer.readUtf8(), normalize).toString());
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Play services' task completion: takes the result once. */
+/* Stand-in for Play services' task completion: takes the result once, by either name. */
 package pools;
 
 public final class ResultCallback {
@@ -11,5 +11,9 @@ public final class ResultCallback {
         }
         complete = true;
         this.result = result;
+    }
+
+    public void onResult(Object result) {
+        setResult(result);
     }
 }

@@ -5,10 +5,14 @@ import model.GooglePayPaymentMethod;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import sheet.KotlinIntrinsics;
+
 /** Reads the payment token that Google Pay's tokenization data holds. */
 public final class GooglePayTokenParser {
-    /** A token without an id throws JSONException. */
+    /** A token without an id throws JSONException; its card is optional. */
     public static GooglePayPaymentMethod fromJson(JSONObject json) throws JSONException {
-        return new GooglePayPaymentMethod(json.getString("id"));
+        final JSONObject card = json.optJSONObject("card");
+        return new GooglePayPaymentMethod(json.getString("id"),
+                card == null ? null : new GooglePayPaymentMethod.Card(KotlinIntrinsics.optStringOrNull(card, "tokenization_method")));
     }
 }

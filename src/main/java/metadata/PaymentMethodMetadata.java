@@ -30,6 +30,11 @@ public final class PaymentMethodMetadata {
         this.customForms = customForms;
     }
 
+    /** The intent that the sheet pays or sets up: its config, which tells live mode. */
+    public PaymentMethodConfig getStripeIntent() {
+        return config;
+    }
+
     public List<PaymentMethodSpec> getSupportedSpecs() {
         return supportedSpecs;
     }

@@ -22,4 +22,9 @@ public final class CustomerStateHolder {
     public CustomerStateHolder(List<NamedItem> paymentMethods) {
         state = new State(paymentMethods);
     }
+
+    /** The customer's state, as the saved-methods screen takes it. */
+    public State getCustomer() {
+        return state;
+    }
 }

@@ -28,4 +28,13 @@ public final class ThreeDsErrorData {
         this.messageVersion = messageVersion;
         this.sdkTransId = sdkTransId;
     }
+
+    /**
+     * The form a challenge timeout builds, with no directory-server id or component. defaults is
+     * the Kotlin default-argument mask of the call, whose defaults are those nulls.
+     */
+    public ThreeDsErrorData(String messageVersion, String acsTransId, String errorCode, String errorDescription, String errorDetail,
+            String errorMessageType, String serverTransId, SdkTransactionId sdkTransId, int defaults) {
+        this(serverTransId, acsTransId, null, errorCode, null, errorDescription, errorDetail, errorMessageType, messageVersion, sdkTransId);
+    }
 }

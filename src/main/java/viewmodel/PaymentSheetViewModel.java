@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import launcher.PaymentSheetLauncher;
 
+import metadata.PaymentMethodMetadata;
+
 import selection.PaymentSelection;
 
 import sheet.PaymentSelectionHolder;
@@ -27,6 +29,8 @@ public class PaymentSheetViewModel {
     public PaymentSheetLauncher launcher;
     public Object navigationHandler;
     public Object eventReporter;
+    /** The screen shown: the saved methods first, the form to add one after. */
+    public final MutableStateFlow<String> screen = StateFlowKt.MutableStateFlow("SelectSavedPaymentMethods");
 
     public PaymentSheetViewModel(SheetArguments arguments, SheetStateHolder sheetState, CoroutineScope scope) {
         this.arguments = arguments;
@@ -44,5 +48,22 @@ public class PaymentSheetViewModel {
 
     public CoroutineScope getScope() {
         return scope;
+    }
+
+    public MutableStateFlow<Boolean> getProcessing() {
+        return processingFlow;
+    }
+
+    public MutableStateFlow<PaymentSelection> getSelection() {
+        return selectionFlow;
+    }
+
+    /** Shows the form that adds a payment method of the metadata's types. */
+    public void transitionToAddPaymentScreen(PaymentMethodMetadata metadata) {
+        screen.setValue("AddPaymentMethod");
+    }
+
+    public void handlePaymentMethodSelected(PaymentSelection selection) {
+        selectionFlow.setValue(selection);
     }
 }

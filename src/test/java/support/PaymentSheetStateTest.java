@@ -90,7 +90,7 @@ public class PaymentSheetStateTest {
     @Test
     public void sheetStateKnowsSavedMethodsAndBuildsTheForm() {
         final PaymentMethodMetadata metadata = metadata(new PaymentMethodConfig("Pay", "Add", true), new CustomerConfig(), true);
-        final CustomerStateHolder customer = new CustomerStateHolder(List.of(new NamedItem(PaymentMethodDefaults.Fpx), new NamedItem(PaymentMethodDefaults.Card)));
+        final CustomerStateHolder customer = new CustomerStateHolder(List.of(new NamedItem("pm_1", PaymentMethodDefaults.Fpx), new NamedItem("pm_2", PaymentMethodDefaults.Card)));
 
         final PaymentMethodSelectionState card = PaymentUtils.createSheetState("card", viewModel(), metadata, customer);
         assertEquals("card", card.formValue.code);

@@ -68,11 +68,11 @@ public class PaymentUtilsAndroidTest {
     public void lifecycleEventsReachAPlainActivitysLifecycle() {
         final ActivityController<OwnerActivity> controller = Robolectric.buildActivity(OwnerActivity.class).setup();
         final OwnerActivity activity = controller.get();
-        assertEquals(k0_2.State.RESUMED, activity.lifecycle.state);
+        assertEquals(androidx.lifecycle.w_2.RESUMED, activity.lifecycle.state);
         assertTrue(activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") instanceof j1_2);
         assertEquals(1, activity.getFragmentManager().getFragments().size());
         controller.pause().stop();
-        assertEquals(k0_2.State.CREATED, activity.lifecycle.state);
+        assertEquals(androidx.lifecycle.w_2.CREATED, activity.lifecycle.state);
     }
 
     private static LocationRequestRecord listen(LocationClient client, LocationRequestKey key, LocationRequestBuilder holder) {

@@ -1,10 +1,10 @@
 package ui.paymentsheet
 
-import a9.LocationCallbackStub
-import a9.LocationClient
-import a9.LocationServiceStub
-import a9.LocationStubRequest
-import a9.ParcelUtils
+import location.LocationCallbackStub
+import location.LocationClient
+import location.LocationServiceStub
+import location.LocationStubRequest
+import location.ParcelUtils
 import aj.GooglePayButtonType
 import android.content.Context
 import android.content.pm.PackageManager
@@ -26,7 +26,7 @@ import androidx.lifecycle.w_2
 import androidx.lifecycle.y1_2
 import bi.AuBecsDebitDetails
 import bi.BillingDetails
-import bi.CardBrand
+import model.CardBrand
 import bi.CardDetails
 import bi.ConfirmOptions
 import bi.ExpiryDate
@@ -36,14 +36,14 @@ import bi.MetricCategory
 import bi.PaymentIntentConfirmParams
 import bi.PaymentIntentParams
 import bi.PaymentMethodCreateParams
-import bi.PaymentMethodDefaults
+import model.PaymentMethodDefaults
 import bi.PaymentMethodOptions
-import bi.ShippingDetails
+import model.ShippingDetails
 import bi.UsBankAccountDetails
 import bi.UsBankAccountOptions
 import c4.EmojiSpan
 import com.stripe.android.model.StripeIntent
-import d8.LocationFeatureItem
+import features.LocationFeatureItem
 import f8.ApiCallback
 import f9.LocationRequestParams
 import g3.LocalePreferences
@@ -62,28 +62,28 @@ import sync.GooglePayMode
 import app.pager.jobs.PaymentSheetContent
 import me.boppl.solacehosp.R
 import mk.PhoneNumber
-import mk.PhoneNumberFormatter
+import forms.CountryCodeMap as PhoneNumberFormatter
 import support.PaymentUtils
-import o9.ResultCallback
-import oj.PaymentSheetViewModel
+import pools.ResultCallback
+import viewmodel.PaymentSheetViewModel
 import org.json.JSONException
 import org.json.JSONObject
 import p4.NavBackStackEntry
 import p4.NavDestination
 import p4.NavViewModelStore
-import ri.CustomerStateHolder
+import sheet.CustomerStateHolder
 import ri.SavedPaymentMethodMutator
-import t8.BinderProxy
+import binder.BinderProxy
 import uk.EventSink
 import uk.TrackerEvent
 import uk.TrackerListener
-import un.Source
+import io.Source
 import w3.LocationHandler
 import w3.ThrowableWrapper
 import xj.TransactionTimeout
-import yh.PaymentMethodMetadata
+import metadata.PaymentMethodMetadata
 import yj.ThreeDsError
-import yj.ThreeDsErrorData
+import threeds.ThreeDsErrorData
 import yj.ThreeDsTransaction
 import java.net.URL
 import java.security.KeyStore
@@ -101,7 +101,7 @@ import java.util.UUID
 /**
  * Payment, Google Pay, location and text helpers shared across the payment sheet.
  */
-class PaymentHelper : ApiCallback, EventSink, LocaleResolver, TrackerListener, LocationHandler {
+open class PaymentHelper : ApiCallback, EventSink, LocaleResolver, TrackerListener, LocationHandler {
 
     companion object {
 
@@ -166,12 +166,12 @@ class PaymentHelper : ApiCallback, EventSink, LocaleResolver, TrackerListener, L
                     // Shorter prefixes are tried first and the first one that maps to a country
                     // ends the search.
                     if (countryCode != null) {
-                        formatter = PaymentUtils.formatterForCountry(countryCode)
+                        formatter = PaymentUtils.getCountryInfo(countryCode)
                         break
                     }
                 }
             } else if (initiallySelectedCountryCode != null) {
-                formatter = PaymentUtils.formatterForCountry(initiallySelectedCountryCode)
+                formatter = PaymentUtils.getCountryInfo(initiallySelectedCountryCode)
             }
             return if (formatter != null) {
                 val prefix = formatter.prefix
@@ -853,7 +853,7 @@ class PaymentHelper : ApiCallback, EventSink, LocaleResolver, TrackerListener, L
 
     fun onCardFormChanged(enabled: Boolean) {}
 
-    fun onComposeViewMeasured(view: View, width: Int, height: Int) {}
+    open fun onComposeViewMeasured(view: View, width: Int, height: Int) {}
 
     fun onDismissed() {}
 
@@ -966,7 +966,7 @@ class PaymentHelper : ApiCallback, EventSink, LocaleResolver, TrackerListener, L
      * Creates card params from a Google Pay payment data JSON object.
      */
     fun createFromGooglePay(paymentData: JSONObject): PaymentMethodCreateParams {
-        val result = PaymentUtils.parseGooglePayResult(paymentData)
+        val result = PaymentUtils.parseGooglePayData(paymentData)
         var tokenizationMethod: String? = null
         val token = result.token
         // A missing token gives an empty token id rather than null.

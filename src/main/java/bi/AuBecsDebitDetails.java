@@ -1,0 +1,5 @@
+package bi;
+
+/** The details of an Australian BECS debit account. */
+public final class AuBecsDebitDetails {
+}

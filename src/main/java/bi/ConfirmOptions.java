@@ -1,0 +1,5 @@
+package bi;
+
+/** How the confirmation is made. */
+public final class ConfirmOptions {
+}

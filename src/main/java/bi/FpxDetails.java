@@ -1,0 +1,5 @@
+package bi;
+
+/** The details of an FPX bank. */
+public final class FpxDetails {
+}

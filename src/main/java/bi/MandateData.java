@@ -1,0 +1,5 @@
+package bi;
+
+/** The mandate the customer accepted. */
+public final class MandateData {
+}

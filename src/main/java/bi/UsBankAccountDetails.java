@@ -1,0 +1,5 @@
+package bi;
+
+/** The details of a US bank account. */
+public final class UsBankAccountDetails {
+}

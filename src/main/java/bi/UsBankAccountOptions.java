@@ -1,0 +1,5 @@
+package bi;
+
+/** Options of a US bank account payment method. */
+public final class UsBankAccountOptions {
+}

@@ -1,0 +1,5 @@
+package uk;
+
+/** Takes the sheet's events. */
+public interface EventSink {
+}

@@ -79,16 +79,31 @@ public final class DartPeer {
         }
     }
 
-    public void respond(int replyId, ByteBuffer reply) {
+    public synchronized void respond(int replyId, ByteBuffer reply) {
         replies.put(replyId, reply);
+        notifyAll();
+    }
+
+    /** Sends Dart's message; a channel on a task queue answers from its thread, so that answer is waited for. */
+    private synchronized boolean deliver(String channel, ByteBuffer message, int replyId) {
+        platform.handleMessageFromDart(channel, message, replyId);
+        final long end = System.currentTimeMillis() + 10_000;
+        while (platform.channelQueues.get(channel) != null && !replies.containsKey(replyId) && System.currentTimeMillis() < end) {
+            try {
+                wait(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        return replies.containsKey(replyId);
     }
 
     /** Calls a platform method as Dart does; the decoded reply is printed and returned. */
     public String invokeMethod(String channel, String method, Object arguments) throws JSONException {
         final CallCodec codec = METHOD_CODECS.get(channel);
         final int replyId = nextReplyId++;
-        platform.handleMessageFromDart(channel, codec.encodeCall(new CallRequest(method, arguments)), replyId);
-        final boolean answered = replies.containsKey(replyId);
+        final boolean answered = deliver(channel, codec.encodeCall(new CallRequest(method, arguments)), replyId);
         final ByteBuffer reply = replies.remove(replyId);
         final StringBuilder outcome = new StringBuilder();
         if (!answered) {
@@ -120,8 +135,7 @@ public final class DartPeer {
     public Object sendMessage(String channel, Object message) throws JSONException {
         final MessageCodec codec = channel.startsWith(PIGEON) ? new DefaultMessageCodec() : JsonMessageCodec.INSTANCE;
         final int replyId = nextReplyId++;
-        platform.handleMessageFromDart(channel, codec.encodeMessage(message), replyId);
-        final Object reply = replies.containsKey(replyId) ? codec.decodeMessage(replies.remove(replyId)) : "no reply yet";
+        final Object reply = deliver(channel, codec.encodeMessage(message), replyId) ? codec.decodeMessage(replies.remove(replyId)) : "no reply yet";
         System.out.println("from Dart  " + channel + ": " + show(message) + " -> " + show(reply));
         return reply;
     }

@@ -9,7 +9,7 @@ import geometry.ConstraintsFactory;
 import node.NodeMinMax;
 import node.NodeWidthHeight;
 
-public final class IntrinsicWrapper {
+public final class IntrinsicWrapper implements Measurable {
     public final MeasurableItem measurable;
     public final boolean max;
     public final boolean width;
@@ -32,15 +32,15 @@ public final class IntrinsicWrapper {
         this.width = width;
     }
 
-    /** The placed size, width then height. */
-    public int[] measure(long constraints) {
+    @Override
+    public Placeable measure(long constraints) {
         final int maxWidth = ConstraintsFactory.maxWidth(constraints);
         final int maxHeight = ConstraintsFactory.maxHeight(constraints);
         if (width) {
             final int size = max ? measurable.maxIntrinsicWidth(maxHeight) : measurable.minIntrinsicWidth(maxHeight);
-            return new int[] {size, maxHeight == ConstraintsFactory.INFINITY ? 0 : maxHeight};
+            return new Placeable(size, maxHeight == ConstraintsFactory.INFINITY ? 0 : maxHeight);
         }
         final int size = max ? measurable.maxIntrinsicHeight(maxWidth) : measurable.minIntrinsicHeight(maxWidth);
-        return new int[] {maxWidth == ConstraintsFactory.INFINITY ? 0 : maxWidth, size};
+        return new Placeable(maxWidth == ConstraintsFactory.INFINITY ? 0 : maxWidth, size);
     }
 }

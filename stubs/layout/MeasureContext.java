@@ -1,5 +1,13 @@
 /* Stand-in for Compose UI: the scope of a measurement, which also answers intrinsic sizes. */
 package layout;
 
+import java.util.Map;
+
+import functions.BindingProvider;
+
 public interface MeasureContext extends IntrinsicsScope {
+    /** The measured size, with the block that places the children. */
+    default LayoutResult layout(int width, int height, Map alignmentLines, BindingProvider placementBlock) {
+        return new LayoutResult(width, height, this, alignmentLines, placementBlock);
+    }
 }

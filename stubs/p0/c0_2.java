@@ -51,7 +51,7 @@ public class c0_2 extends ComposerImpl implements l_2 {
         return changed(value);
     }
 
-    public f2_2 w() {
+    public runtime.AnchorLayoutNode w() {
         return endRestartGroup();
     }
 

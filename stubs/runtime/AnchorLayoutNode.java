@@ -9,6 +9,10 @@ public final class AnchorLayoutNode implements p0.f2_2 {
         this.block = block;
     }
 
+    public void setUpdateBlock(Object block) {
+        updateScope(block);
+    }
+
     @Override
     public void d(Object block) {
         updateScope(block);

@@ -3,4 +3,5 @@ package ui;
 
 public final class ModifierCompanion {
     public static final Modifier DEFAULT = ModifierChain.EMPTY;
+    public static final ModifierChain INSTANCE = ModifierChain.EMPTY;
 }

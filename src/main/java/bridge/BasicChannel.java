@@ -3,6 +3,8 @@ package bridge;
 import android.util.Log;
 
 import java.nio.ByteBuffer;
+import java.util.Arrays;
+import java.util.concurrent.Callable;
 
 import messaging.MessageCodec;
 import messaging.Messenger;
@@ -24,12 +26,14 @@ public final class BasicChannel {
     public final Messenger messenger;
     public final String name;
     public final MessageCodec codec;
+    /** From the messenger's c(): the handler then runs on that queue's thread. */
+    public final Object taskQueue;
 
-    /** The task queue is the engine's thread to run the handler on; the messenger here has one thread. */
     public BasicChannel(Messenger messenger, String name, MessageCodec codec, Object taskQueue) {
         this.messenger = messenger;
         this.name = name;
         this.codec = codec;
+        this.taskQueue = taskQueue;
     }
 
     /** Sends Dart a message; the callback, if any, gets Dart's decoded answer. */
@@ -52,6 +56,21 @@ public final class BasicChannel {
                 Log.e("BasicMessageChannel#" + name, "Failed to handle message", e);
                 reply.reply(null);
             }
-        });
+        }, taskQueue);
+    }
+
+    public void setHandler(Handler handler) {
+        setMessageHandler(handler);
+    }
+
+    /** A pigeon host method's answer: [result], or [error class, error, no details] when it throws. */
+    public static void answer(Reply reply, Callable<Object> method) {
+        Object result;
+        try {
+            result = Arrays.asList(method.call());
+        } catch (Exception e) {
+            result = Arrays.asList(e.getClass().getSimpleName(), e.toString(), null);
+        }
+        reply.reply(result);
     }
 }

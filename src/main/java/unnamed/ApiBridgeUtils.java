@@ -40,19 +40,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import k4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import nl.BinaryMessenger;
+import messaging.Messenger;
 
-import p0.AnchorLayoutNode;
+import runtime.AnchorLayoutNode;
 
 import functions.BindingProvider;
 import functions.SessionProcessor;
 
-import r1.MeasureResult;
-import r1.MeasureScope;
-import r1.Measurable;
-import r1.Placeable;
+import layout.LayoutResult;
+import layout.MeasureContext;
+import layout.Measurable;
+import layout.Placeable;
 
 import ri.KotlinIntrinsics;
 
@@ -66,12 +66,12 @@ import app.core.PlacementBlock;
 
 import ui.paymentsheet.PaymentHelper;
 
-import zi.MessageChannel;
+import bridge.BasicChannel;
 
-import a1.ModifierChain;
-import a1.ModifierCombined;
-import a1.ModifierCompanion;
-import a1.ModifierElement;
+import ui.ModifierChain;
+import ui.ModifierCombined;
+import ui.ModifierCompanion;
+import ui.ModifierElement;
 
 /**
  * Static helpers that bridge values, channel handlers, layout modifiers and Parcel writes. The
@@ -114,57 +114,57 @@ public abstract class ApiBridgeUtils {
      * sets every handler to null, which unregisters all nine. All channels share the one value
      * from binaryMessenger.c().
      */
-    public static void setUpSharedPreferencesApi(BinaryMessenger binaryMessenger, SharedPreferencesApi sharedPreferencesApi) {
+    public static void setUpSharedPreferencesApi(Messenger binaryMessenger, SharedPreferencesApi sharedPreferencesApi) {
         PaymentHelper paymentHelper = binaryMessenger.c();
-        MessageChannel messageChannel = new MessageChannel(binaryMessenger, RememberHelper.concat("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.remove", ""), SharedPreferencesCodec.INSTANCE, paymentHelper);
+        BasicChannel messageChannel = new BasicChannel(binaryMessenger, RememberHelper.concat("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.remove", ""), SharedPreferencesCodec.INSTANCE, paymentHelper);
         if (sharedPreferencesApi != null) {
             messageChannel.setHandler(new SharedPreferencesWrapper(sharedPreferencesApi, 0));
         } else {
             messageChannel.setHandler(null);
         }
-        MessageChannel messageChannel2 = new MessageChannel(binaryMessenger, RememberHelper.concat("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setBool", ""), SharedPreferencesCodec.INSTANCE, paymentHelper);
+        BasicChannel messageChannel2 = new BasicChannel(binaryMessenger, RememberHelper.concat("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setBool", ""), SharedPreferencesCodec.INSTANCE, paymentHelper);
         if (sharedPreferencesApi != null) {
             messageChannel2.setHandler(new SharedPreferencesWrapper(sharedPreferencesApi, 1));
         } else {
             messageChannel2.setHandler(null);
         }
-        MessageChannel messageChannel3 = new MessageChannel(binaryMessenger, RememberHelper.concat("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setString", ""), SharedPreferencesCodec.INSTANCE, paymentHelper);
+        BasicChannel messageChannel3 = new BasicChannel(binaryMessenger, RememberHelper.concat("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setString", ""), SharedPreferencesCodec.INSTANCE, paymentHelper);
         if (sharedPreferencesApi != null) {
             messageChannel3.setHandler(new SharedPreferencesWrapper(sharedPreferencesApi, 2));
         } else {
             messageChannel3.setHandler(null);
         }
-        MessageChannel messageChannel4 = new MessageChannel(binaryMessenger, RememberHelper.concat("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setInt", ""), SharedPreferencesCodec.INSTANCE, paymentHelper);
+        BasicChannel messageChannel4 = new BasicChannel(binaryMessenger, RememberHelper.concat("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setInt", ""), SharedPreferencesCodec.INSTANCE, paymentHelper);
         if (sharedPreferencesApi != null) {
             messageChannel4.setHandler(new SharedPreferencesWrapper(sharedPreferencesApi, 3));
         } else {
             messageChannel4.setHandler(null);
         }
-        MessageChannel messageChannel5 = new MessageChannel(binaryMessenger, RememberHelper.concat("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setDouble", ""), SharedPreferencesCodec.INSTANCE, paymentHelper);
+        BasicChannel messageChannel5 = new BasicChannel(binaryMessenger, RememberHelper.concat("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setDouble", ""), SharedPreferencesCodec.INSTANCE, paymentHelper);
         if (sharedPreferencesApi != null) {
             messageChannel5.setHandler(new SharedPreferencesWrapper(sharedPreferencesApi, 4));
         } else {
             messageChannel5.setHandler(null);
         }
-        MessageChannel messageChannel6 = new MessageChannel(binaryMessenger, RememberHelper.concat("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setEncodedStringList", ""), SharedPreferencesCodec.INSTANCE, paymentHelper);
+        BasicChannel messageChannel6 = new BasicChannel(binaryMessenger, RememberHelper.concat("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setEncodedStringList", ""), SharedPreferencesCodec.INSTANCE, paymentHelper);
         if (sharedPreferencesApi != null) {
             messageChannel6.setHandler(new SharedPreferencesWrapper(sharedPreferencesApi, 5));
         } else {
             messageChannel6.setHandler(null);
         }
-        MessageChannel messageChannel7 = new MessageChannel(binaryMessenger, RememberHelper.concat("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setDeprecatedStringList", ""), SharedPreferencesCodec.INSTANCE, paymentHelper);
+        BasicChannel messageChannel7 = new BasicChannel(binaryMessenger, RememberHelper.concat("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setDeprecatedStringList", ""), SharedPreferencesCodec.INSTANCE, paymentHelper);
         if (sharedPreferencesApi != null) {
             messageChannel7.setHandler(new SharedPreferencesWrapper(sharedPreferencesApi, 6));
         } else {
             messageChannel7.setHandler(null);
         }
-        MessageChannel messageChannel8 = new MessageChannel(binaryMessenger, RememberHelper.concat("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.clear", ""), SharedPreferencesCodec.INSTANCE, paymentHelper);
+        BasicChannel messageChannel8 = new BasicChannel(binaryMessenger, RememberHelper.concat("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.clear", ""), SharedPreferencesCodec.INSTANCE, paymentHelper);
         if (sharedPreferencesApi != null) {
             messageChannel8.setHandler(new SharedPreferencesWrapper(sharedPreferencesApi, 7));
         } else {
             messageChannel8.setHandler(null);
         }
-        MessageChannel messageChannel9 = new MessageChannel(binaryMessenger, RememberHelper.concat("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.getAll", ""), SharedPreferencesCodec.INSTANCE, paymentHelper);
+        BasicChannel messageChannel9 = new BasicChannel(binaryMessenger, RememberHelper.concat("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.getAll", ""), SharedPreferencesCodec.INSTANCE, paymentHelper);
         if (sharedPreferencesApi != null) {
             messageChannel9.setHandler(new SharedPreferencesWrapper(sharedPreferencesApi, 8));
         } else {
@@ -177,32 +177,32 @@ public abstract class ApiBridgeUtils {
      * with canLaunchUrl through closeWebView. The last channel argument is always null here. A
      * null api sets all handlers to null.
      */
-    public static void setUpUrlLauncherApi(BinaryMessenger binaryMessenger, UrlLauncherApi urlLauncherApi) {
-        MessageChannel messageChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.canLaunchUrl", UrlLauncherCodec.INSTANCE, null);
+    public static void setUpUrlLauncherApi(Messenger binaryMessenger, UrlLauncherApi urlLauncherApi) {
+        BasicChannel messageChannel = new BasicChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.canLaunchUrl", UrlLauncherCodec.INSTANCE, null);
         if (urlLauncherApi != null) {
             messageChannel.setHandler(new UrlLauncherWrapper(urlLauncherApi, 0));
         } else {
             messageChannel.setHandler(null);
         }
-        MessageChannel messageChannel2 = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.launchUrl", UrlLauncherCodec.INSTANCE, null);
+        BasicChannel messageChannel2 = new BasicChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.launchUrl", UrlLauncherCodec.INSTANCE, null);
         if (urlLauncherApi != null) {
             messageChannel2.setHandler(new UrlLauncherWrapper(urlLauncherApi, 1));
         } else {
             messageChannel2.setHandler(null);
         }
-        MessageChannel messageChannel3 = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.openUrlInApp", UrlLauncherCodec.INSTANCE, null);
+        BasicChannel messageChannel3 = new BasicChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.openUrlInApp", UrlLauncherCodec.INSTANCE, null);
         if (urlLauncherApi != null) {
             messageChannel3.setHandler(new UrlLauncherWrapper(urlLauncherApi, 2));
         } else {
             messageChannel3.setHandler(null);
         }
-        MessageChannel messageChannel4 = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.supportsCustomTabs", UrlLauncherCodec.INSTANCE, null);
+        BasicChannel messageChannel4 = new BasicChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.supportsCustomTabs", UrlLauncherCodec.INSTANCE, null);
         if (urlLauncherApi != null) {
             messageChannel4.setHandler(new UrlLauncherWrapper(urlLauncherApi, 3));
         } else {
             messageChannel4.setHandler(null);
         }
-        MessageChannel messageChannel5 = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.closeWebView", UrlLauncherCodec.INSTANCE, null);
+        BasicChannel messageChannel5 = new BasicChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.closeWebView", UrlLauncherCodec.INSTANCE, null);
         if (urlLauncherApi != null) {
             messageChannel5.setHandler(new UrlLauncherWrapper(urlLauncherApi, 4));
         } else {
@@ -325,7 +325,7 @@ public abstract class ApiBridgeUtils {
      * The child is measured once, and the layout takes exactly the child's measured width and
      * height. contentConstraints is computed before refreshState runs.
      */
-    public static MeasureResult measureWithContentConstraints(LayoutMeasurer layoutMeasurer, MeasureScope measureScope, Measurable measurable, long j) {
+    public static LayoutResult measureWithContentConstraints(LayoutMeasurer layoutMeasurer, MeasureContext measureScope, Measurable measurable, long j) {
         KotlinIntrinsics.checkParameterNotNull("$this$measure", measureScope);
         long contentConstraints = layoutMeasurer.calculateContentConstraints(measureScope, measurable, j);
         layoutMeasurer.refreshState();
@@ -508,7 +508,7 @@ public abstract class ApiBridgeUtils {
         parcel.writeInt(bool.booleanValue() ? 1 : 0);
     }
 
-    public static void installReplyHandler(ReplyHolder replyHolder, int i, MessageChannel messageChannel) {
+    public static void installReplyHandler(ReplyHolder replyHolder, int i, BasicChannel messageChannel) {
         messageChannel.setHandler(new ReplyHandler(replyHolder, i));
     }
 

@@ -57,8 +57,8 @@ public class InteropUtilsTest {
     public void intrinsicHelpersMeasureTheWrappedChildren() {
         // A padding of 5 on each side, as a layout modifier measures it.
         final LayoutModifierElement padding = (scope, child, constraints) -> {
-            final int[] size = child.measure(constraints);
-            return InteropUtils.createPlacementResult(size[0] + 10, size[1] + 10, scope, Map.of(), placement -> null);
+            final layout.Placeable size = child.measure(constraints);
+            return InteropUtils.createPlacementResult(size.width + 10, size.height + 10, scope, Map.of(), placement -> null);
         };
         final LayoutNodeModifier node = padding::measure;
         assertEquals(60, InteropUtils.modifierMaxIntrinsicHeight(padding, SCOPE, CHILD, 100));
@@ -74,9 +74,9 @@ public class InteropUtilsTest {
             int width = 0;
             int height = 0;
             for (IntrinsicWrapper child : children) {
-                final int[] size = child.measure(constraints);
-                width = Math.max(width, size[0]);
-                height += size[1];
+                final layout.Placeable size = child.measure(constraints);
+                width = Math.max(width, size.width);
+                height += size.height;
             }
             return InteropUtils.createPlacementResult(width, height, scope, Map.of(), placement -> null);
         };

@@ -9,6 +9,10 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
+import am.SharedPreferencesPlugin;
+
+import bm.UrlLauncherPlugin;
+
 import engine.DartPeer;
 import engine.MessageExecutor;
 
@@ -20,6 +24,8 @@ import flutter.platform.MethodChannelHandler;
 import flutter.platform.PlatformChannel;
 import flutter.platform.RestorationChannel;
 import flutter.platform.SettingsChannel;
+
+import unnamed.ApiBridgeUtils;
 
 /**
  * The app's launcher. It starts the engine, sets the system channels going, registers the plugins,
@@ -49,6 +55,8 @@ public final class MainActivity extends Activity {
         firebase = new FirebaseCorePlugin(this);
         InteropUtils.registerFirebaseAppApi(executor, firebase);
         InteropUtils.registerFirebaseCoreApi(executor, firebase);
+        ApiBridgeUtils.setUpSharedPreferencesApi(executor, new SharedPreferencesPlugin(getApplicationContext()));
+        ApiBridgeUtils.setUpUrlLauncherApi(executor, new UrlLauncherPlugin(this));
         sendSettings(getResources().getConfiguration());
     }
 

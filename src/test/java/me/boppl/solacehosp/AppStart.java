@@ -1,6 +1,12 @@
 package me.boppl.solacehosp;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import java.nio.file.Path;
+
+import browser.BrowserActivity;
 
 import engine.DartPeer;
 
@@ -12,7 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app's start: launches MainActivity under Robolectric and prints what it does. With
- * -Ddart.calls=FILE, the Dart stand-in sends the file's method calls, one a line.
+ * -Ddart.calls=FILE, the Dart stand-in sends the file's calls and messages, one a line, and the
+ * activities they start are shown.
  * Run: mvn -q test -Dtest=AppStart [-Ddart.calls=FILE]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +34,15 @@ public class AppStart {
         final String calls = System.getProperty("dart.calls");
         if (calls != null) {
             dart.invokeAll(Path.of(calls));
+        }
+        // What the calls started: the browser's stand-in shows the URL it was given.
+        final java.util.ArrayDeque<Intent> started = new java.util.ArrayDeque<>();
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            started.push(next);
+        }
+        for (Intent next : started) {
+            final BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, next).setup().get();
+            System.out.println("shown      " + browser.getLocalClassName() + " (" + browser.shown.getText().toString().replace('\n', ' ') + ")");
         }
         controller.pause().stop().destroy();
     }

@@ -117,6 +117,6 @@ public class PlatformSideTest {
 
         InteropUtils.registerFirebaseAppApi(activity.executor, null);
         InteropUtils.registerFirebaseCoreApi(activity.executor, null);
-        assertFalse(activity.executor.handlers.keySet().stream().anyMatch(name -> name.startsWith("dev.flutter.pigeon.")));
+        assertFalse(activity.executor.handlers.keySet().stream().anyMatch(name -> name.startsWith("dev.flutter.pigeon.Firebase")));
     }
 }

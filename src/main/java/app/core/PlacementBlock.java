@@ -1,0 +1,22 @@
+package app.core;
+
+import functions.BindingProvider;
+
+import layout.Placeable;
+
+/** A merged placement lambda: kind 4, the only one built, places its placeable at the origin. */
+public final class PlacementBlock implements BindingProvider {
+    public final int kind;
+    public final Object owner;
+
+    public PlacementBlock(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        ((Placeable) owner).place(0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package fm;
+
+/** A value delivered to a callback in its type. */
+public class TypedValue {
+}

@@ -1,6 +1,6 @@
 package payment
 
-import model.PaymentMethod
+import model.NamedItem as PaymentMethod
 import outcome.Failure
 import outcome.Success
 

@@ -2,7 +2,7 @@ package payment
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import model.PaymentMethod
+import model.NamedItem as PaymentMethod
 import outcome.Success
 import util.failureOrNull
 

@@ -1,7 +1,7 @@
 package payment
 
 import androidx.lifecycle.viewModelScope
-import core.PaymentSelection
+import selection.SavedPaymentMethod as PaymentSelection
 import errors.ErrorMessages
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package payment
 
 import api.ApiException
 import outcome.Success
-import selection.GooglePayMethod
+import selection.GooglePaySelection as GooglePayMethod
 import selection.GooglePaySelection
 import util.failureOrNull
 

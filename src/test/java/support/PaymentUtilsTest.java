@@ -139,7 +139,7 @@ public class PaymentUtilsTest {
     @Test
     public void analyticsNamesAndFormHelpers() {
         assertEquals("googlepay", PaymentUtils.getPaymentMethodTag(GooglePaySelection.INSTANCE));
-        assertEquals("savedpm", PaymentUtils.getPaymentMethodTag(new SavedPaymentMethod()));
+        assertEquals("savedpm", PaymentUtils.getPaymentMethodTag(new SavedPaymentMethod(null)));
         assertEquals("link", PaymentUtils.getPaymentMethodTag(LinkSelection.INSTANCE));
         assertEquals("link", PaymentUtils.getPaymentMethodTag(new LinkInlineSelection()));
         assertEquals("newpm", PaymentUtils.getPaymentMethodTag(new NewPaymentMethod()));

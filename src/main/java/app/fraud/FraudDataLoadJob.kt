@@ -12,7 +12,7 @@ class FraudDataLoadJob(
     override suspend fun invoke(scope: c0_2): FraudData? {
         val store = fetcher.store as DefaultFraudDataStore
         // Stored data is read on store.workContext before deciding whether to fetch.
-        var data = com.bumptech.glide.f_2.Q2(store.workContext, ReadStoredFraudDataJob(store, null)) as FraudData?
+        var data = kotlinx.coroutines.withContext(store.workContext, ReadStoredFraudDataJob(store, null)) as FraudData?
         // Stored data is reused while it is fresh enough
         if (data == null || Calendar.getInstance().timeInMillis - data.timestamp > FraudData.maxAgeMillis) {
             // When the fetch fails, data becomes null, so stale stored data is not returned.

@@ -8,6 +8,6 @@ class FraudDataRefreshJob(
 
     override suspend fun invoke(scope: c0_2) {
         // Runs the load on fetcher.workContext and discards the returned data.
-        com.bumptech.glide.f_2.Q2(fetcher.workContext, FraudDataLoadJob(fetcher))
+        kotlinx.coroutines.withContext(fetcher.workContext, FraudDataLoadJob(fetcher))
     }
 }

@@ -1,0 +1,4 @@
+package selection
+
+/** Paying with Google Pay. */
+object GooglePaySelection : PaymentSelection()

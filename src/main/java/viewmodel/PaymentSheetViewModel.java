@@ -32,8 +32,11 @@ public class PaymentSheetViewModel {
     /** The screen shown: the saved methods first, the form to add one after. */
     public final MutableStateFlow<String> screen = StateFlowKt.MutableStateFlow("SelectSavedPaymentMethods");
 
+    public final MutableStateFlow<SheetArguments> settings;
+
     public PaymentSheetViewModel(SheetArguments arguments, SheetStateHolder sheetState, CoroutineScope scope) {
         this.arguments = arguments;
+        this.settings = StateFlowKt.MutableStateFlow(arguments);
         this.sheetState = sheetState;
         this.scope = scope;
     }
@@ -48,6 +51,11 @@ public class PaymentSheetViewModel {
 
     public CoroutineScope getScope() {
         return scope;
+    }
+
+    /** The sheet's settings: what it was started with. */
+    public kotlinx.coroutines.flow.Flow<SheetArguments> settingsFlow() {
+        return settings;
     }
 
     public MutableStateFlow<Boolean> getProcessing() {

@@ -2,8 +2,8 @@ package app.pager.jobs
 
 import androidx.compose.runtime.MutableState
 import app.pager.callbacks.StateCollector
-import app.pager.link.LinkViewModel
-import app.pager.viewmodel.PaymentSheetViewModel
+import sheet.LinkViewModel
+import viewmodel.PaymentSheetViewModel
 
  suspend fun connectBeaconJob(owner: PaymentSheetViewModel, settings: MutableState<*>) {
   // Owners that are not LinkViewModel return at once without collecting anything.

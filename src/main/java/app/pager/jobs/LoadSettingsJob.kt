@@ -2,7 +2,7 @@ package app.pager.jobs
 
 import androidx.compose.runtime.MutableState
 import app.pager.callbacks.StateCollector
-import app.pager.viewmodel.PaymentSheetViewModel
+import viewmodel.PaymentSheetViewModel
 
  /**
   * Runs until settingsFlow completes, pushing each value into settings through the collector.

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose pieces under a shrunk name: text sizes in sp, packed as Compose packs them,
  * a layout (t) of a header and a content, Kotlin's mapOf (X1) of one pair, and a coroutine scope
- * over a context (n).
+ * over a context (n), and Compose's snapshotFlow (x2).
  */
 package com.bumptech.glide;
 
@@ -32,5 +32,9 @@ public final class f_2 {
 
     public static kotlinx.coroutines.CoroutineScope n(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static ObservedFlow x2(kotlin.jvm.functions.Function0 block) {
+        return new ObservedFlow(block);
     }
 }

@@ -1,7 +1,7 @@
 package app.core
 
 import android.view.View
-import bi.NamedItem
+import model.NamedItem
 import app.sheets.actions.x1_2
 import app.sheets.actions.y1_2
 import me.boppl.solacehosp.R
@@ -63,7 +63,7 @@ class DispatchFunction(
                 return Unit
             }
             14 -> {
-                next(payment.PaymentSelectionAction(input as aj.PaymentSelection))
+                next(payment.PaymentSelectionAction(input as selection.PaymentSelection))
                 return Unit
             }
             15, 16 -> {

@@ -1,7 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.CoroutineScope as c0_2
-import p0.m1_2
+import androidx.compose.runtime.MutableState as m1_2
 import y.p1_2
 
 /**

@@ -1,0 +1,4 @@
+package cm
+
+/** A result that came back from an activity the sheet started. */
+class ResultReceived(val result: Result<Any?>)

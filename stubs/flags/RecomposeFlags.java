@@ -1,7 +1,7 @@
 /* Stand-in for Compose's runtime: the changed flags a restarted composable passes on. */
 package flags;
 
-public final class RecomposeFlags {
+public class RecomposeFlags {
     private static final int LOW_BITS = 0b100_100_100_100_100_100_100_100_100_100_0;
     private static final int HIGH_BITS = LOW_BITS << 1;
 

@@ -13,14 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 import node.NodeConstructor;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements ComposeContextImpl {
     /** What an unwritten slot reads. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = ComposerMarkers.EMPTY;
 
     public int compoundKeyHash;
     public Applier applier = new UiApplier();
@@ -123,6 +118,14 @@ public class ComposerImpl implements Composer {
     public AnchorLayoutNode endRestartGroup() {
         end(false);
         return new AnchorLayoutNode();
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public boolean getSkipping() {

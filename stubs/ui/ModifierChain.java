@@ -23,6 +23,11 @@ public class ModifierChain implements a1.l_2 {
         return new ModifierChain(more);
     }
 
+    /** This modifier followed by another. */
+    public ModifierChain then(Modifier other) {
+        return new ModifierCombined(this, (ModifierChain) other);
+    }
+
     /** A null modifier is the empty one. */
     public static Modifier of(Modifier modifier) {
         return modifier == null ? EMPTY : modifier;

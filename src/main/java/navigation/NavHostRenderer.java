@@ -36,4 +36,10 @@ public class NavHostRenderer {
     public static Flow mapFlow(Flow flow, Function1 mapper) {
         return (collector, continuation) -> flow.collect((value, next) -> collector.emit(mapper.invoke(value), next), continuation);
     }
+
+    /** The navigation host of a sheet's routes, recorded with its controllers. */
+    public static void render(app.ui.lambda.ContentScope scope, routing.RouteController routes, app.sheets.actions.SheetController sheet,
+            holders.SaveableHolder saveable, functions.BindingProvider onBack, functions.BindingProvider content, Composer composer, int changed) {
+        ((ComposerImpl) composer).emit(new UiElement("NavHost")).set("routes", routes).set("sheet", sheet);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose pieces under a shrunk name: text sizes in sp, packed as Compose packs them,
  * a layout (t) of a header and a content, Kotlin's mapOf (X1) of one pair, and a coroutine scope
- * over a context (n), and Compose's snapshotFlow (x2).
+ * over a context (n), Compose's snapshotFlow (x2), AnimatedVisibility (i, g) and the app's
+ * loading screen (b), recorded.
  */
 package com.bumptech.glide;
 
@@ -36,5 +37,31 @@ public final class f_2 {
 
     public static ObservedFlow x2(kotlin.jvm.functions.Function0 block) {
         return new ObservedFlow(block);
+    }
+
+    /** AnimatedVisibility over a transition: shown while the current or the target state is visible. */
+    public static void i(animation.StateTransition transition, kotlin.jvm.functions.Function1 visible, ui.ModifierChain modifier,
+            app.core.OffsetProvider enter, app.core.DragState exit, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed,
+            int defaults) {
+        final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        final boolean shown = (Boolean) visible.invoke(transition.current) || (Boolean) visible.invoke(transition.target);
+        final runtime.UiElement element = new runtime.UiElement("AnimatedVisibility").set("visible", shown).set("enter", enter).set("exit", exit);
+        ui.ModifierChain.applyTo(modifier, element);
+        composerImpl.node(element, () -> {
+            if (shown) {
+                content.invoke(null, composerImpl, changed);
+            }
+        });
+    }
+
+    public static void g(animation.StateTransition transition, kotlin.jvm.functions.Function1 visible, ui.ModifierChain modifier,
+            app.core.OffsetProvider enter, app.core.DragState exit, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+        i(transition, visible, modifier, enter, exit, content, composer, changed, 0);
+    }
+
+    /** The app's screen of an asynchronous result, recorded with its arguments. */
+    public static void b(Object result, Object screenState, Object contentState, Object onRetry, Object onContent, Object onDismiss,
+            runtime.Composer composer, int changed) {
+        ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("AsyncScreen").set("result", result).set("screen", screenState));
     }
 }

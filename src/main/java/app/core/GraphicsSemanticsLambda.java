@@ -5,7 +5,7 @@ import app.lambdas.DisposeCallback;
 import app.pager.jobs.ControlState;
 import app.sheets.actions.SheetPosition;
 import functions.BindingProvider;
-import geometry.DefaultTextStyle;
+import styles.DefaultTextStyle;
 import graphics.LayerScope;
 import interaction.SemanticsKeys;
 import interaction.StateValueLambda;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI: the materializer that applies a modifier to the node being emitted. */
+/* Stand-in for Compose UI: the materializer that applies a modifier to the node being emitted (l), and Modifier.layout (j). */
 package androidx.compose.ui.layout;
 
 import composable.ComposableLambdaImpl;
@@ -14,5 +14,9 @@ public final class a_2 {
             ModifierChain.applyTo(modifier, ((SkippableUpdater) updater).composer.currentNode());
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static ModifierChain j(Modifier modifier, Object measure) {
+        return (ModifierChain) ModifierChain.of(modifier).then("layout", measure);
     }
 }

@@ -6,7 +6,10 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.UiElement;
 
-/** Shows an image from its source, with its description; packs an offset (v) and a size (o). */
+/**
+ * Shows an image from its source, with its description; packs an offset (v) and a size (o); the
+ * spring spec (R0) and AnimatedContent (c).
+ */
 public final class e_2 {
     public static void e(ImageSource source, String contentDescription, Composer composer, int changed) {
         ((ComposerImpl) composer).emit(new UiElement("Image")).set("source", source).set("contentDescription", contentDescription);
@@ -20,5 +23,24 @@ public final class e_2 {
     /** The width in the high half, the height in the low. */
     public static long o(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** A spring: mask bit 0 leaves the damping ratio at no bounce, bit 1 the stiffness at medium. */
+    public static androidx.compose.animation.core.SpringSpec R0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new androidx.compose.animation.core.SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
+    }
+
+    /** AnimatedContent over a transition: the content of the current state, and of the target while it differs. */
+    public static void c(animation.StateTransition transition, ui.ModifierChain modifier, Object transitionSpec, Object contentAlignment,
+            Object contentKey, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final UiElement element = new UiElement("AnimatedContent").set("alignment", contentAlignment);
+        ui.ModifierChain.applyTo(modifier, element);
+        composerImpl.node(element, () -> {
+            content.invoke(null, transition.current, composerImpl, changed);
+            if (!java.util.Objects.equals(transition.current, transition.target)) {
+                content.invoke(null, transition.target, composerImpl, changed);
+            }
+        });
     }
 }

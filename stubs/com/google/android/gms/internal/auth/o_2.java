@@ -1,4 +1,4 @@
-/* Stand-in for a shrunk grab-bag of library pieces: b2 reads a network response's body as JSON. */
+/* Stand-in for a shrunk grab-bag: b2 reads a network response's body as JSON; U and Z are app screens, recorded. */
 package com.google.android.gms.internal.auth;
 
 import org.json.JSONException;
@@ -7,5 +7,17 @@ import org.json.JSONObject;
 public final class o_2 {
     public static JSONObject b2(cf.b0_2.Response response) throws JSONException {
         return new JSONObject(response.body);
+    }
+
+    /** The screen host's content, recorded. */
+    public static void U(Object host, Object onEvent, Object onBack, Object onClose, Object onRetry, Object content, runtime.Composer composer,
+            int changed) {
+        ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("ScreenHost").set("host", host));
+    }
+
+    /** A field with its label, recorded. */
+    public static void Z(Object content, String label, Object field, Object onClick, ui.ModifierChain modifier, Object trailing,
+            runtime.Composer composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("Field").set("text", label).set("field", field));
     }
 }

@@ -1,0 +1,5 @@
+package app.ui3;
+
+/** A screen's state. */
+public class ScreenState {
+}

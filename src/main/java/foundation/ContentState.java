@@ -1,0 +1,5 @@
+package foundation;
+
+/** The state of a screen's content. */
+public class ContentState {
+}

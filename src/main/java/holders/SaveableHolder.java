@@ -1,0 +1,5 @@
+package holders;
+
+/** Keeps a screen's saveable state. */
+public class SaveableHolder {
+}

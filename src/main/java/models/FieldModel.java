@@ -1,0 +1,5 @@
+package models;
+
+/** The model of a field. */
+public class FieldModel {
+}

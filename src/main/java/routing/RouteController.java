@@ -1,0 +1,5 @@
+package routing;
+
+/** Controls the routes of a screen. */
+public class RouteController {
+}

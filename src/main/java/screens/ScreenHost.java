@@ -1,0 +1,5 @@
+package screens;
+
+/** Hosts a screen. */
+public class ScreenHost {
+}

@@ -1,0 +1,5 @@
+package scrims;
+
+/** The state of a sheet's scrim. */
+public class ScrimState {
+}

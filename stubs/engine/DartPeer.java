@@ -38,7 +38,8 @@ public final class DartPeer {
     public static final Map<String, CallCodec> METHOD_CODECS = Map.of(
             "flutter/navigation", JsonCallCodec.INSTANCE,
             "flutter/platform", JsonCallCodec.INSTANCE,
-            "flutter/restoration", StandardCallCodec.INSTANCE);
+            "flutter/restoration", StandardCallCodec.INSTANCE,
+            "flutter.stripe/payments", StandardCallCodec.INSTANCE);
     /** Pigeon's channels carry the standard codec's messages; other basic channels JSON. */
     public static final String PIGEON = "dev.flutter.pigeon.";
 
@@ -49,6 +50,8 @@ public final class DartPeer {
     public final HashMap<String, ByteBuffer> answers = new HashMap<>();
     /** The platform's replies not yet taken, such as one given after the call returned. */
     public final HashMap<Integer, ByteBuffer> replies = new HashMap<>();
+    /** The calls not answered yet, with their codec. */
+    public final HashMap<Integer, Object[]> waiting = new HashMap<>();
     private int nextReplyId = 1;
 
     void attach(MessageExecutor platform) {
@@ -79,8 +82,17 @@ public final class DartPeer {
         }
     }
 
+    /** The calls answered after they returned are printed as their answer comes. */
     public synchronized void respond(int replyId, ByteBuffer reply) {
         replies.put(replyId, reply);
+        final Object[] call = waiting.remove(replyId);
+        if (call != null) {
+            try {
+                System.out.println("from Dart  " + call[0] + " -> " + outcome((CallCodec) call[1], reply) + " (later)");
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
         notifyAll();
     }
 
@@ -103,15 +115,23 @@ public final class DartPeer {
     public String invokeMethod(String channel, String method, Object arguments) throws JSONException {
         final CallCodec codec = METHOD_CODECS.get(channel);
         final int replyId = nextReplyId++;
+        final String call = channel + ": " + method + "(" + show(arguments) + ")";
         final boolean answered = deliver(channel, codec.encodeCall(new CallRequest(method, arguments)), replyId);
-        final ByteBuffer reply = replies.remove(replyId);
-        final StringBuilder outcome = new StringBuilder();
+        final String outcome = answered ? outcome(codec, replies.remove(replyId)) : "no reply yet";
         if (!answered) {
-            outcome.append("no reply yet");
-        } else if (reply == null) {
+            waiting.put(replyId, new Object[] {call, codec});
+        }
+        System.out.println("from Dart  " + call + " -> " + outcome);
+        return outcome;
+    }
+
+    /** A reply as Dart reads it. */
+    static String outcome(CallCodec codec, ByteBuffer reply) throws JSONException {
+        final StringBuilder outcome = new StringBuilder();
+        if (reply == null) {
             outcome.append("not implemented");
         } else {
-            codec.decodeEnvelope(reply, new CallResult() {
+            codec.decodeEnvelope(reply.duplicate(), new CallResult() {
                 @Override
                 public void success(Object result) {
                     outcome.append("success ").append(show(result));
@@ -127,7 +147,6 @@ public final class DartPeer {
                 }
             });
         }
-        System.out.println("from Dart  " + channel + ": " + method + "(" + show(arguments) + ") -> " + outcome);
         return outcome.toString();
     }
 

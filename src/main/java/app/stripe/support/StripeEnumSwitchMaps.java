@@ -32,13 +32,16 @@ public abstract class StripeEnumSwitchMaps {
     public static final int[] $SwitchMap$model$CardBrand;
     public static final int[] $SwitchMap$model$PaymentMethodKind;
     public static final int[] $SwitchMap$model$AccountHolderKind;
+    public static final int[] $SwitchMap$com$stripe$android$model$BankAccount$Type;
     public static final int[] $SwitchMap$com$stripe$android$model$BankAccount$Status;
     public static final int[] $SwitchMap$model$ParcelableChoice;
     public static final int[] $SwitchMap$model$ParcelableSetting;
     public static final int[] $SwitchMap$model$ResultKind;
+    public static final int[] $SwitchMap$com$stripe$android$model$StripeIntent$NextActionType;
     public static final int[] $SwitchMap$model$ActionState;
     public static final int[] $SwitchMap$model$FlowState;
     public static final int[] $SwitchMap$com$stripe$android$model$StripeIntent$Usage;
+    public static final int[] $SwitchMap$util$EnumRange;
 
     static {
         // Sizing the table by values().length gives one slot per constant, so any ordinal read at
@@ -269,7 +272,8 @@ public abstract class StripeEnumSwitchMaps {
             ValueCompanion companion = BankAccount.Type.x;
             accountTypeMap[1] = 2;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$model$AccountHolderKind = accountTypeMap;
+        $SwitchMap$model$AccountHolderKind = holderMap;
+        $SwitchMap$com$stripe$android$model$BankAccount$Type = accountTypeMap;
         // Index 4 needs at least five BankAccount.Status constants. Ordinals 0 to 4 all get
         // nonzero cases.
         int[] accountStatusMap = new int[BankAccount.Status.values().length];
@@ -377,7 +381,8 @@ public abstract class StripeEnumSwitchMaps {
             CodeCompanion companion = StripeIntent.NextActionType.x;
             nextActionMap[11] = 13;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$model$ResultKind = nextActionMap;
+        $SwitchMap$model$ResultKind = resultMap;
+        $SwitchMap$com$stripe$android$model$StripeIntent$NextActionType = nextActionMap;
         // Seven cases cover ordinals 0 to 6 with 1 and 2 swapped, so ActionState needs at least
         // seven constants.
         int[] actionStateMap = new int[ActionState.values().length];
@@ -476,5 +481,6 @@ public abstract class StripeEnumSwitchMaps {
         try {
             rangeMap[5] = 6;
         } catch (NoSuchFieldError ignored) {}
+        $SwitchMap$util$EnumRange = rangeMap;
     }
 }

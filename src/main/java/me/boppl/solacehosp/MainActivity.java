@@ -13,6 +13,8 @@ import am.SharedPreferencesPlugin;
 
 import bm.UrlLauncherPlugin;
 
+import dordevik.PaymentChannel;
+
 import engine.DartPeer;
 import engine.MessageExecutor;
 
@@ -42,6 +44,7 @@ public final class MainActivity extends Activity {
     public SettingsChannel settings;
     public PlatformChannel platform;
     public FirebaseCorePlugin firebase;
+    public PaymentChannel payments;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +60,7 @@ public final class MainActivity extends Activity {
         InteropUtils.registerFirebaseCoreApi(executor, firebase);
         ApiBridgeUtils.setUpSharedPreferencesApi(executor, new SharedPreferencesPlugin(getApplicationContext()));
         ApiBridgeUtils.setUpUrlLauncherApi(executor, new UrlLauncherPlugin(this));
+        payments = new PaymentChannel(executor, this);
         sendSettings(getResources().getConfiguration());
     }
 

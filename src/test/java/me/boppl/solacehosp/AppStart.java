@@ -2,11 +2,13 @@ package me.boppl.solacehosp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.nio.file.Path;
-
-import browser.BrowserActivity;
 
 import engine.DartPeer;
 
@@ -35,14 +37,17 @@ public class AppStart {
         if (calls != null) {
             dart.invokeAll(Path.of(calls));
         }
-        // What the calls started: the browser's stand-in shows the URL it was given.
+        // What the calls started, each shown: the browser's stand-in shows the URL, the payment sheet's ends unpaid.
         final java.util.ArrayDeque<Intent> started = new java.util.ArrayDeque<>();
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
             started.push(next);
         }
         for (Intent next : started) {
-            final BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, next).setup().get();
-            System.out.println("shown      " + browser.getLocalClassName() + " (" + browser.shown.getText().toString().replace('\n', ' ') + ")");
+            final String name = next.getComponent() != null ? next.getComponent().getClassName()
+                    : activity.getPackageManager().resolveActivity(next, 0).activityInfo.name;
+            final Activity shown = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
+            final View content = ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
+            System.out.println("shown      " + shown.getLocalClassName() + " (" + ((TextView) content).getText().toString().replace('\n', ' ') + ")");
         }
         controller.pause().stop().destroy();
     }

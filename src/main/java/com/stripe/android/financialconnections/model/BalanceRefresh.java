@@ -1,0 +1,8 @@
+package com.stripe.android.financialconnections.model;
+
+/** The refresh of a linked account's balance. */
+public final class BalanceRefresh {
+    public enum BalanceRefreshStatus {
+        FAILED, PENDING, SUCCEEDED, UNKNOWN
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** How the payment sheet ended. */
+public abstract class PaymentResult {
+}

@@ -1,0 +1,38 @@
+package dordevik;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import engine.MessageExecutor;
+
+import messaging.CallChannel;
+import messaging.CallHandler;
+import messaging.CallRequest;
+import messaging.CallResult;
+import messaging.StandardCallCodec;
+
+/**
+ * The payment plugin's channel, with the calls whose results the plugin's bridge reports:
+ * presentPaymentSheet, with its payment's client secret and an optional timeout in milliseconds.
+ */
+public final class PaymentChannel implements CallHandler {
+    public final Activity activity;
+    public final CallChannel channel;
+
+    public PaymentChannel(MessageExecutor dartExecutor, Activity activity) {
+        this.activity = activity;
+        channel = new CallChannel(dartExecutor, "flutter.stripe/payments", StandardCallCodec.INSTANCE);
+        channel.setHandler(this);
+    }
+
+    @Override
+    public void onMethodCall(CallRequest call, CallResult result) {
+        final Map<?, ?> arguments = call.arguments instanceof Map<?, ?> map ? map : Map.of();
+        switch (call.method) {
+            case "presentPaymentSheet" -> new SheetViewModel().present(activity, (String) arguments.get("clientSecret"),
+                    (Number) arguments.get("timeout"), result);
+            default -> result.notImplemented();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The companion of a Stripe enum, under this name. */
+public final class EnumCompanion {
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** How a redirect-based payment ends: by returning to the app, or unknown. */
+public enum ResultKind {
+    Redirect, UNKNOWN
+}

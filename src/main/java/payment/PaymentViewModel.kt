@@ -54,7 +54,7 @@ internal class PaymentViewModel(
     /** What was reported: "selected <name>" or "failed <name> <code>". */
     val reports = mutableListOf<String>()
 
-    private val instructions = PaymentInstructions({ AttrValue(api.listPaymentMethods(customerId).map(::toItem)) }, clock)
+    private val instructions = PaymentInstructions({ AttrValue(listMethods()) }, clock)
 
     init {
         ServiceRegistry.register(ServiceKind.SETUP) { PaymentService { call { api.customerSession(customerId) } } }
@@ -89,8 +89,11 @@ internal class PaymentViewModel(
     /** Detaches the method and answers the customer's methods left. */
     fun loadOrNull(method: NamedItem): Outcome<List<NamedItem>> = call {
         api.detach(method.id)
-        api.listPaymentMethods(customerId).map(::toItem)
+        listMethods()
     }
+
+    /** The customer's payment methods, as the API lists them now. */
+    fun listMethods(): List<NamedItem> = api.listPaymentMethods(customerId).map(::toItem)
 
     fun setPaymentMethods(methods: List<NamedItem>) {
         paymentMethods.value = methods
@@ -145,7 +148,7 @@ internal class PaymentViewModel(
 
         fun processPaymentMethodId(viewModel: PaymentViewModel, paymentMethodId: String) {
             viewModel.api.attach(paymentMethodId, viewModel.customerId)
-            viewModel.setPaymentMethods(viewModel.api.listPaymentMethods(viewModel.customerId).map(::toItem))
+            viewModel.setPaymentMethods(viewModel.listMethods())
         }
 
         fun toItem(method: PaymentApiServer.PaymentMethod) = NamedItem(
@@ -215,7 +218,7 @@ internal class HandleEvent(private val state: PaymentViewModel, private val even
 /** Fetches the customer's methods again after a change. */
 internal class RefreshPaymentMethod(private val state: PaymentViewModel, private val input: NamedItem) {
     fun refresh() {
-        val methods = state.call { state.api.listPaymentMethods(state.customerId).map(PaymentViewModel::toItem) }
+        val methods = state.call { state.listMethods() }
         if (methods is Success) {
             state.setPaymentMethods(methods.value)
         }

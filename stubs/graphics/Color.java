@@ -6,6 +6,9 @@ package graphics;
 
 public final class Color {
     public static final long BLACK = of(0xFF000000);
+    /** What tints a light theme's surface, and a dark one's. */
+    public static final long Light = BLACK;
+    public static final long Dark = of(0xFFFFFFFF);
 
     public final long value;
 

@@ -5,7 +5,7 @@ import ui.Modifier;
 import ui.ModifierChain;
 
 public final class TestTags {
-    public static Modifier testTag(Modifier modifier, String tag) {
+    public static ModifierChain testTag(Modifier modifier, String tag) {
         return ModifierChain.of(modifier).then("testTag", tag);
     }
 }

@@ -184,6 +184,10 @@ public class ComposerImpl implements ComposeContextImpl {
         startReplaceableGroup(125);
     }
 
+    public void startNode() {
+        startReusableNode();
+    }
+
     public void createNode(NodeConstructor constructor) {
         node = node.add(constructor.create());
     }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's runtime: what a node's modifier materializer is run with. */
 package runtime;
 
-public final class SkippableUpdater {
+public class SkippableUpdater {
     public final ComposerImpl composer;
 
     public SkippableUpdater(ComposerImpl composer) {

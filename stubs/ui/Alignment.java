@@ -2,6 +2,8 @@
 package ui;
 
 public final class Alignment {
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment("CenterVertically");
+
     public final String name;
 
     public Alignment(String name) {

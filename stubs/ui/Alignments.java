@@ -3,4 +3,6 @@ package ui;
 
 public final class Alignments {
     public static final Alignment CENTER = new Alignment("Center");
+    public static final Alignment start = new Alignment("Start");
+    public static final Alignment topStart = new Alignment("TopStart");
 }

@@ -17,7 +17,7 @@ public class ModifierChain implements a1.l_2 {
     }
 
     @Override
-    public Modifier then(String entry, Object value) {
+    public ModifierChain then(String entry, Object value) {
         final ArrayList<Object[]> more = new ArrayList<>(entries);
         more.add(new Object[] {entry, value});
         return new ModifierChain(more);
@@ -29,16 +29,18 @@ public class ModifierChain implements a1.l_2 {
     }
 
     /** A null modifier is the empty one. */
-    public static Modifier of(Modifier modifier) {
-        return modifier == null ? EMPTY : modifier;
+    public static ModifierChain of(Modifier modifier) {
+        return modifier == null ? EMPTY : (ModifierChain) modifier;
     }
 
-    /** Shows the modifier on an element: a test tag as its tag, the rest as its modifier list. */
+    /** Shows the modifier on an element: a test tag as its tag, a click as its handler, the rest as its modifier list. */
     public static void applyTo(Modifier modifier, UiElement element) {
         final List<String> shown = new ArrayList<>();
         for (Object[] entry : ((ModifierChain) of(modifier)).entries) {
             if (entry[0].equals("testTag")) {
                 element.set("testTag", entry[1]);
+            } else if (entry[0].equals("clickable")) {
+                element.handlers.put("onClick", entry[1]);
             } else {
                 shown.add(entry[1] == null ? (String) entry[0] : entry[0] + "(" + UiElement.show(entry[1]) + ")");
             }

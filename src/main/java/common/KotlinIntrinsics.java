@@ -2,4 +2,10 @@ package common;
 
 /** Kotlin's intrinsics under this package's name. */
 public class KotlinIntrinsics extends intrinsics.KotlinIntrinsics {
+    /** The sheet's top bar: its back button (a close button when close is set) runs onBack. */
+    public static void Button(boolean close, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.node(new runtime.UiElement("TopAppBar"), () -> composerImpl.emit(new runtime.UiElement("IconButton")
+                .set("text", close ? "Close" : "Back")).handlers.put("onClick", onBack));
+    }
 }

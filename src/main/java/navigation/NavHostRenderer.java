@@ -19,6 +19,11 @@ import vector.ImageVector;
  * method can be saved, and a flow's mapping.
  */
 public class NavHostRenderer {
+    /** Material's LinearProgressIndicator, on the Compose stand-in. */
+    public static void progressIndicator(ui.Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        ui.ModifierChain.applyTo(modifier, ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("LinearProgressIndicator")));
+    }
+
     /** Built on first use by the app bar's back icon. */
     public static ImageVector arrowBackIcon;
 

@@ -1,6 +1,6 @@
 package sh;
 
-import composablelambda.ComposableLambda;
+import composable.ComposableLambda;
 
 import composition.ComposableLambdas;
 

@@ -6,9 +6,9 @@ import functions.SessionProcessor;
 
 import jvminternal.Lambda;
 
-import modifier.ModifierChain;
+import ui.ModifierChain;
 
-import recomposition.ChangedFlags;
+import flags.ChangedFlags;
 
 import runtime.Composer;
 

@@ -11,16 +11,16 @@ import functions.SessionProcessor;
 
 import jvminternal.Lambda;
 
-import layout.PaddingSpec;
+import layout.PaddingValues;
 
 import material.ButtonColors;
 import material.ButtonElevation;
-import material.ButtonStyle;
+import material.ButtonDefaults;
 import material.ColorLocals;
 import material.ColorPalette;
 import material.TextLambda;
 
-import modifier.ModifierChain;
+import ui.ModifierChain;
 
 import platform.TestTags;
 
@@ -28,10 +28,10 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
-import shape.RoundedShape;
-import shape.Shapes;
+import shape.CornerShapes;
+import shape.Shape;
 
-import themevalues.ThemeValues;
+import app.ui.theme.ThemeValues;
 
 import widgets.TextFieldRenderer;
 
@@ -88,19 +88,19 @@ public final class LinkButtonContent extends Lambda implements SessionProcessor 
                 // clip matches the drawn outline. The test tag is what UI tests look the button up
                 // by.
                 ModifierChain taggedModifier = TestTags.testTag(androidx.compose.ui.draw.a_2.b(sizedModifier,
-                        Shapes.rounded(ThemeValues.current.shapes.cornerRadius)), "LinkButtonTestTag");
+                        CornerShapes.rounded(ThemeValues.current.shapes.cornerRadius)), "LinkButtonTestTag");
                 boolean isEnabled = this.enabled;
                 float noElevation = 0;
                 // Every elevation state is 0, so the button stays flat whether pressed, focused,
                 // hovered or disabled.
-                ButtonElevation elevation = ButtonStyle.elevation(noElevation, noElevation, noElevation, noElevation,
+                ButtonElevation elevation = ButtonDefaults.elevation(noElevation, noElevation, noElevation, noElevation,
                         noElevation, composer, 0);
-                RoundedShape buttonShape = Shapes.rounded(ThemeValues.current.shapes.cornerRadius);
+                Shape buttonShape = CornerShapes.rounded(ThemeValues.current.shapes.cornerRadius);
                 CompositionLocal paletteLocal = ColorLocals.localPalette;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The palette's buttonBackground fills both colour slots. Pressing or disabling
                 // the button changes neither fill.
-                ButtonColors colors = ButtonStyle.colors(((ColorPalette) composerImpl.consume(paletteLocal)).buttonBackground(), 0L,
+                ButtonColors colors = ButtonDefaults.buttonColors(((ColorPalette) composerImpl.consume(paletteLocal)).buttonBackground(), 0L,
                         ((ColorPalette) composerImpl.consume(paletteLocal)).buttonBackground(), 0L, composer, 0, 10);
                 float horizontal = LinkButtonKt.horizontalPadding;
                 float vertical = LinkButtonKt.verticalPadding;
@@ -108,7 +108,7 @@ public final class LinkButtonContent extends Lambda implements SessionProcessor 
                 // padding. The label lambda is remembered under a fixed key, so it is reused
                 // across recompositions.
                 TextFieldRenderer.button(clickAction, taggedModifier, isEnabled, null, elevation, buttonShape, null, colors,
-                        new PaddingSpec(horizontal, vertical, horizontal, vertical),
+                        new PaddingValues(horizontal, vertical),
                         ComposableLambdas.rememberLambda(composer, -1019595551, new TextLambda(this.text, 6)), composer,
                         905969664, 72);
                 break;

@@ -6,26 +6,26 @@ import font.Families;
 import font.FamilySpec;
 import font.WeightSpec;
 
-import modifier.ModifierChain;
-import modifier.ModifierCompanion;
+import ui.ModifierChain;
+import ui.ModifierCompanion;
 
-import shape.RoundedShape;
-import shape.Shapes;
+import shape.CornerShapes;
+import shape.Shape;
 
-import text.TextStyle;
+import a2.d0_2;
 
 public final class LinkButtonDefaults extends KotlinIntrinsics {
     public static final LinkButtonDefaults instance;
     public static final ModifierChain buttonPadding;
-    public static final RoundedShape shape;
-    public static final TextStyle textStyle;
+    public static final Shape shape;
+    public static final d0_2 textStyle;
     public static final ModifierChain contentPadding;
 
     static {
         LinkButtonDefaults linkButtonDefaults = new LinkButtonDefaults();
         instance = linkButtonDefaults;
         // One rounded shape with radius 8 is shared by every use of these defaults.
-        shape = Shapes.rounded(8);
+        shape = CornerShapes.rounded(8);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // The same inset of 12 feeds both paddings, so changing it moves both.
         float inset = 12;
@@ -35,9 +35,9 @@ public final class LinkButtonDefaults extends KotlinIntrinsics {
         long fontSize = com.bumptech.glide.f_2.F1(14);
         long lineHeight = com.bumptech.glide.f_2.F1(20);
         FamilySpec buttonFamily = Families.buttonFamily;
-        WeightSpec buttonWeight = WeightSpec.buttonWeight;
+        f2.d0_2 buttonWeight = WeightSpec.buttonWeight;
         // Line height 20 is set above font size 14, so each line of text has extra space beyond
         // the glyph size.
-        textStyle = new TextStyle(0L, fontSize, buttonWeight, buttonFamily, 0L, null, lineHeight, null, 16646105);
+        textStyle = new d0_2(0L, fontSize, buttonWeight, buttonFamily, 0L, null, lineHeight, null, 16646105);
     }
 }

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 
 import checks.KotlinIntrinsics;
 
-import parceling.ParcelCreator;
+import unnamed.IndexedCreator;
 
 import unnamed.ApiBridgeUtils;
 
 public final class RawText extends UiText {
-    public static final Parcelable.Creator<RawText> CREATOR = new ParcelCreator(19);
+    public static final Parcelable.Creator<RawText> CREATOR = new IndexedCreator(19);
     public final String message;
 
     /**
@@ -48,7 +48,7 @@ public final class RawText extends UiText {
 
     @Override // java.lang.Object
     public final String toString() {
-        return ApiBridgeUtils.appendTwo(new StringBuilder("Raw(errorMessage="), this.message, ")");
+        return ApiBridgeUtils.appendPair(new StringBuilder("Raw(errorMessage="), this.message, ")");
     }
 
     @Override // android.os.Parcelable

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import checks.KotlinIntrinsics;
 
-import parceling.ParcelCreator;
+import unnamed.IndexedCreator;
 
 import flutter.platform.InteropUtils;
 
@@ -14,7 +14,7 @@ import flutter.platform.InteropUtils;
  * Text looked up from string resources when resolved, so it follows the current configuration.
  */
 public final class ResourceText extends UiText {
-    public static final Parcelable.Creator<ResourceText> CREATOR = new ParcelCreator(18);
+    public static final Parcelable.Creator<ResourceText> CREATOR = new IndexedCreator(18);
     public final int resId;
 
     public ResourceText(int i) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation: the background modifier under its shrunk name. */
+/* Stand-in for Compose foundation: the background and clickable modifiers and Image under their shrunk names. */
 package androidx.compose.foundation;
 
 import shape.Shape;
@@ -7,7 +7,19 @@ import ui.Modifier;
 import ui.ModifierChain;
 
 public final class a_2 {
-    public static Modifier e(Modifier modifier, long color, Shape shape) {
+    public static ModifierChain e(Modifier modifier, long color, Shape shape) {
         return ModifierChain.of(modifier).then("background", graphics.Color.hex(color) + ", " + shape);
+    }
+
+    /** clickable: a click runs onClick; mask bits leave enabled, the label and the role unset. */
+    public static ModifierChain k(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ModifierChain.of(modifier).then("clickable", onClick);
+    }
+
+    /** Image of a painter. */
+    public static void c(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+        final runtime.UiElement image = ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("Image")).set("painter", painter);
+        ModifierChain.applyTo(modifier, image);
     }
 }

@@ -64,4 +64,16 @@ public final class f_2 {
             runtime.Composer composer, int changed) {
         ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("AsyncScreen").set("result", result).set("screen", screenState));
     }
+
+    /** Modifier.composed: the factory's modifier, made in the composition. */
+    public static ui.ModifierChain O0(ui.Modifier modifier, Object inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return (ui.ModifierChain) factory.invoke(modifier, null, 0);
+    }
+
+    /** launch, with the mask's defaults: bit 0 no extra context, bit 1 the default start. */
+    public static kotlinx.coroutines.Job V1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

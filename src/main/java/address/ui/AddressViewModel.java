@@ -2,11 +2,11 @@ package address.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.MutableStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import common.KotlinIntrinsics;
-import viewmodel.NavHostRenderer;
+import androidx.lifecycle.ViewModelScopesKt;
 import analytics.EventReporter;
 import forms.FormControllerProvider;
 
@@ -40,27 +40,27 @@ public final class AddressViewModel extends ViewModel {
         AddressInitialData initialData = addressArgs.initialData;
         // The address starts from the initial data's address, or null when the initial data or its
         // address is absent.
-        MutableStateFlow addressFlow = StateFlows.create(initialData != null ? initialData.address : null);
+        MutableStateFlow addressFlow = StateFlowKt.MutableStateFlow(initialData != null ? initialData.address : null);
         this.address = addressFlow;
         this.addressState = addressFlow;
         // Starting values: loading false, error null, enabled true, expanded false.
-        MutableStateFlow loadingFlow = StateFlows.create(Boolean.FALSE);
+        MutableStateFlow loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loading = loadingFlow;
         this.loadingState = loadingFlow;
-        MutableStateFlow errorFlow = StateFlows.create(null);
+        MutableStateFlow errorFlow = StateFlowKt.MutableStateFlow(null);
         this.error = errorFlow;
         this.errorState = errorFlow;
-        MutableStateFlow enabledFlow = StateFlows.create(Boolean.TRUE);
+        MutableStateFlow enabledFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.enabled = enabledFlow;
         this.enabledState = enabledFlow;
-        MutableStateFlow expandedFlow = StateFlows.create(Boolean.FALSE);
+        MutableStateFlow expandedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.expanded = expandedFlow;
         this.expandedState = expandedFlow;
         // Three collectors are launched in the view model's scope, so they run for as long as that
         // scope does.
-        com.bumptech.glide.f_2.V1(NavHostRenderer.viewModelScope(this), null, 0, new ObserveLoadingCoroutine(this, null), 3);
-        com.bumptech.glide.f_2.V1(NavHostRenderer.viewModelScope(this), null, 0, new ObserveEnabledCoroutine(this, null), 3);
-        com.bumptech.glide.f_2.V1(NavHostRenderer.viewModelScope(this), null, 0, new ObserveFormCoroutine(this, formControllerProvider, null), 3);
+        com.bumptech.glide.f_2.V1(ViewModelScopesKt.getViewModelScope(this), null, 0, new ObserveLoadingCoroutine(this, null), 3);
+        com.bumptech.glide.f_2.V1(ViewModelScopesKt.getViewModelScope(this), null, 0, new ObserveEnabledCoroutine(this, null), 3);
+        com.bumptech.glide.f_2.V1(ViewModelScopesKt.getViewModelScope(this), null, 0, new ObserveFormCoroutine(this, formControllerProvider, null), 3);
         // Expanded is overridden only when the initial address has a non-null expanded flag.
         // Otherwise it stays false.
         if (!(initialData == null || initialData.address == null)) {

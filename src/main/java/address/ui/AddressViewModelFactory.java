@@ -9,7 +9,7 @@ import unnamed.ApiBridgeUtils;
 import common.KotlinIntrinsics;
 import di.AddressComponent;
 import holder.ComponentHolder;
-import inject.Provider;
+import javax.inject.Provider;
 import injector.AddressInjector;
 
 public final class AddressViewModelFactory implements ViewModelProvider.Factory {
@@ -39,6 +39,6 @@ public final class AddressViewModelFactory implements ViewModelProvider.Factory 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel create(Class cls, CreationExtras creationExtras) {
         // The extras form delegates to ApiBridgeUtils with this factory.
-        return ApiBridgeUtils.createViewModel(this, cls, creationExtras);
+        return ApiBridgeUtils.createWithExtras(this, cls, creationExtras);
     }
 }

@@ -8,11 +8,11 @@ import app.ui.lambda.ButtonScope;
 import app.ui.lambda.ColumnLayouts;
 import app.ui.lambda.ColumnScope;
 import app.ui.lambda.ComposedModifierFactory;
-import app.ui.lambda.PaddingValues;
+import layout.PaddingValues;
 import app.ui.lambda.VerticalArrangement;
 
-import app.ui2.Modifiers;
-import app.ui2.Semantics;
+import platform.TestTags;
+import inspection.Inspection;
 
 import app.sheets.actions.Texts;
 import app.sheets.actions.MaterialTheme;
@@ -48,7 +48,7 @@ import strings.Regex;
 import strings.MatchResult;
 
 import sequences.Sequences;
-import collections.CollectionSizes;
+import collections.CollectionExtensions;
 
 import composing.Compose;
 import node.LayoutNode;
@@ -58,12 +58,12 @@ import node.ComposeSetter;
 import composable.Layout;
 import measure.MeasurePolicy;
 
-import modifier.ModifierCompanion;
-import modifier.ModifierChain;
-import modifier.Alignment;
-import modifier.Alignments;
+import ui.ModifierCompanion;
+import ui.ModifierChain;
+import ui.Alignment;
+import ui.Alignments;
 
-import textstyle.TextStyle;
+import a2.d0_2;
 
 import click.ClickHandler;
 import focus.FocusRequester;
@@ -76,7 +76,7 @@ import kotlin.Unit;
 
 import helpers.RememberHelper;
 import composables.ComposableLambdas;
-import renderers.TextFieldRenderer;
+import widgets.TextFieldRenderer;
 import navigation.NavHostRenderer;
 import scaffold.ScaffoldRenderer;
 
@@ -313,7 +313,7 @@ public final class AutocompleteContent extends Lambda implements ComposableFunct
                                         }
                                         RegexOption[] options = RegexOption.values();
                                         Iterable matches = (Iterable) Sequences.toList(Regex.findAll(new Regex(pattern.toString(), 0), primaryText));
-                                        int capacity = CollectionSizes.collectionSizeOrDefault(matches, 10);
+                                        int capacity = CollectionExtensions.collectionSizeOrDefault(matches, 10);
                                         ArrayList list = new ArrayList<>(capacity);
                                         for (MatchResult match : (Iterable<MatchResult>) matches) {
                                             String group = match.matcher.group();
@@ -364,7 +364,7 @@ public final class AutocompleteContent extends Lambda implements ComposableFunct
                                 // the surrounding group still opens and closes.
                                 if (iconRes != null) {
                                     androidx.compose.foundation.a_2.c(Compose.painterResource(iconRes.intValue(), composerImpl), null,
-                                            Modifiers.testTag(androidx.compose.foundation.layout.a_2.q(modifierBase, horizontalPadding, horizontalPadding),
+                                            TestTags.testTag(androidx.compose.foundation.layout.a_2.q(modifierBase, horizontalPadding, horizontalPadding),
                                             "AutocompleteAttributionDrawable"), null, null, 0.0F, null, composerImpl, 56, 120);
                                 }
                                 composerImpl.end(false);
@@ -398,7 +398,7 @@ public final class AutocompleteContent extends Lambda implements ComposableFunct
                     ModifierChain fillSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifierBase,
                             1.0F), 1.0F);
                     KotlinIntrinsics.checkNotNullParameter("<this>", fillSize);
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.o(com.bumptech.glide.f_2.O0(fillSize, Semantics.NO_INSPECTOR_INFO,
+                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.o(com.bumptech.glide.f_2.O0(fillSize, Inspection.NoInspectorInfo,
                             new ComposedModifierFactory(11)), paddingValues);
                     MutableState query = this.queryState;
                     AutocompleteViewModel autocompleteViewModel = (AutocompleteViewModel) capturedModel;
@@ -431,8 +431,8 @@ public final class AutocompleteContent extends Lambda implements ComposableFunct
                     // copied.
                     ThemeValues themeValues = (ThemeValues) composerImpl.consume(AppTheme.localThemeValues);
                     composerImpl.end(false);
-                    TextStyle buttonTextStyle = themeValues.buttonTextStyle;
-                    TextStyle textStyle = TextStyle.copy(16777087, 0L, 0L, com.bumptech.glide.f_2.F1(0), 0L, null, buttonTextStyle, null, null,
+                    d0_2 buttonTextStyle = themeValues.buttonTextStyle;
+                    d0_2 textStyle = d0_2.a(16777087, 0L, 0L, com.bumptech.glide.f_2.F1(0), 0L, null, buttonTextStyle, null, null,
                             null, null, null);
                     NavHostRenderer navigator = (NavHostRenderer) capturedLoading;
                     ClickHandler clickHandler = (ClickHandler) capturedSuggestions;

@@ -2,7 +2,7 @@ package address.ui;
 
 import lambdas.Lambda;
 import kotlin.jvm.functions.Function0;
-import flow.PaymentSheetLauncher;
+import fields.TextFieldState;
 import common.AddressFields;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ import kotlin.Unit;
  */
 public final class FormActionLambda extends Lambda implements Function0 {
     public final int mode;
-    public final FormViewModel viewModel;
+    public final AutocompleteViewModel viewModel;
 
-    public FormActionLambda(FormViewModel addressViewModel, int i) {
+    public FormActionLambda(AutocompleteViewModel addressViewModel, int i) {
         super(0);
         this.mode = i;
         this.viewModel = addressViewModel;
@@ -22,12 +22,12 @@ public final class FormActionLambda extends Lambda implements Function0 {
 
     public final void perform() {
         AddressDetails addressDetails = null;
-        FormViewModel addressViewModel = this.viewModel;
+        AutocompleteViewModel addressViewModel = this.viewModel;
         switch (this.mode) {
 
 
                     case 0:
-                        PaymentSheetLauncher   input = addressViewModel.input;
+                        TextFieldState   input = addressViewModel.input;
                         // Blank input gives a null result. Otherwise the result is an address
                         // holding only the typed text as its fields.
                         addressViewModel.setResult(!StringsKt.isBlank((CharSequence) input.state.getValue()) ? new AddressDetails(null, new AddressFields((String) input.state.getValue()), null, 13) : addressDetails);

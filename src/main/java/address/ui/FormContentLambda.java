@@ -8,14 +8,14 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.RowScopeInstance;
 import layout.Arrangement;
-import layout.ClickHandler;
+import app.ui.lambda.ComposedModifierFactory;
 import layout.HorizontalArrangement;
 import layout.RowKt;
 import common.KotlinIntrinsics;
 import kotlin.Unit;
 import graphics.Color;
 import graphics.RectangleShapeKt;
-import theme.ScaffoldRenderer;
+import scaffold.ScaffoldRenderer;
 import ui.Alignment;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
@@ -35,9 +35,9 @@ import remember.RememberHelper;
  */
 public final class FormContentLambda extends Lambda implements SessionProcessor {
     public final int mode;
-    public final FormViewModel viewModel;
+    public final AutocompleteViewModel viewModel;
 
-    public FormContentLambda(FormViewModel addressViewModel, int i) {
+    public FormContentLambda(AutocompleteViewModel addressViewModel, int i) {
         super(2);
         this.mode = i;
         this.viewModel = addressViewModel;
@@ -81,7 +81,7 @@ public final class FormContentLambda extends Lambda implements SessionProcessor 
                     // background and the click handler cover.
                     ModifierChain androidBorderLayer = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, background, RectangleShapeKt.RectangleShape), 1.0f));
                     KotlinIntrinsics.checkNotNullParameter("<this>", androidBorderLayer);
-                    ModifierChain withDensity = androidx.compose.foundation.layout.a_2.r(com.bumptech.glide.f_2.O0(androidBorderLayer, Inspection.NoInspectorInfo, new ClickHandler(9)), 0.0f, 8, 1);
+                    ModifierChain withDensity = androidx.compose.foundation.layout.a_2.r(com.bumptech.glide.f_2.O0(androidBorderLayer, Inspection.NoInspectorInfo, new ComposedModifierFactory(9)), 0.0f, 8, 1);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Every group started here has to be closed by the endGroups call below, or
                     // the composer's group stack goes out of step.

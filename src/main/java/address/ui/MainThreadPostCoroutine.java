@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import suspend.SuspendLambda;
-import functions.SessionProcessor;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import common.KotlinIntrinsics;
  * Runs once per collected state value and posts work to the main thread instead of doing it
  * inline.
  */
-public final class MainThreadPostCoroutine extends SuspendLambda implements SessionProcessor {
+public final class MainThreadPostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Host host;
 
     public MainThreadPostCoroutine(Host host, Continuation continuation) {

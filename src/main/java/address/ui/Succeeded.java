@@ -28,6 +28,11 @@ public final class Succeeded extends Result {
         return KotlinIntrinsics.areEqual(this.address, ((Succeeded) obj).address);
     }
 
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
     @Override // address.ui.Result
     public final int getCode() {
         // Returns -1, where Initial returns 0.

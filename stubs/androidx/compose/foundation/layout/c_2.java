@@ -6,12 +6,27 @@ import ui.ModifierChain;
 
 public final class c_2 {
     /** fillMaxWidth. */
-    public static Modifier e(Modifier modifier, float fraction) {
+    public static ModifierChain e(Modifier modifier, float fraction) {
         return ModifierChain.of(modifier).then("fillMaxWidth", fraction);
     }
 
     /** size, in dp. */
-    public static Modifier m(Modifier modifier, float width, float height) {
+    public static ModifierChain m(Modifier modifier, float width, float height) {
         return ModifierChain.of(modifier).then("size", width + "x" + height);
+    }
+
+    /** fillMaxHeight. */
+    public static ModifierChain c(Modifier modifier, float fraction) {
+        return ModifierChain.of(modifier).then("fillMaxHeight", fraction);
+    }
+
+    /** defaultMinSize: the minimum height in dp; mask bit 0 leaves the width unset. */
+    public static ModifierChain b(Modifier modifier, float minHeight, int mask) {
+        return ModifierChain.of(modifier).then("defaultMinSize", minHeight);
+    }
+
+    /** heightIn: the minimum height in dp. */
+    public static ModifierChain l(Modifier modifier, float minHeight) {
+        return ModifierChain.of(modifier).then("heightIn", minHeight);
     }
 }

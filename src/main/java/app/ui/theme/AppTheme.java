@@ -36,6 +36,8 @@ public abstract class AppTheme {
     public static final t3_2 LocalTypography;
     public static final ThemeConfig LightColors;
     public static final AppTypography Typography;
+    /** The theme values, the current ones unless a screen provides others. */
+    public static final t3_2 localThemeValues = new t3_2(() -> ThemeValues.current);
 
     static {
         long primary = Palette.primary;

@@ -1,4 +1,4 @@
-/* Stand-in for a shrunk grab-bag: b2 reads a network response's body as JSON; U and Z are app screens, recorded. */
+/* Stand-in for a shrunk grab-bag: b2 reads a network response's body as JSON; U, X and Z are app screens and rows, recorded. */
 package com.google.android.gms.internal.auth;
 
 import org.json.JSONException;
@@ -19,5 +19,12 @@ public final class o_2 {
     public static void Z(Object content, String label, Object field, Object onClick, ui.ModifierChain modifier, Object trailing,
             runtime.Composer composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("Field").set("text", label).set("field", field));
+    }
+
+    /** A selectable row with its label, recorded. */
+    public static void X(boolean enabled, boolean selected, ui.ModifierChain modifier, int labelRes, runtime.Composer composer, int changed,
+            int defaults) {
+        ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("SelectableRow").set("enabled", enabled).set("selected", selected)
+                .set("label", labelRes));
     }
 }

@@ -1,0 +1,9 @@
+package address.ui;
+
+import functions.BindingProvider;
+
+/** The address sheet's navigation: its NavController, and what leaves the sheet with a Result. */
+public final class AddressNavigator {
+    public Object navController;
+    public BindingProvider onNavigate;
+}

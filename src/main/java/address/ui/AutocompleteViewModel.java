@@ -1,0 +1,76 @@
+package address.ui;
+
+import android.text.SpannableString;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import common.AddressFields;
+
+import fields.TextFieldState;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import places.PlacesClient;
+
+import suggestions.Suggestion;
+
+/**
+ * The address autocomplete screen: the query field, the places service's suggestions for it, and
+ * the address picked, which the navigator hands back as the sheet's result.
+ */
+public final class AutocompleteViewModel extends ViewModel {
+    public final TextFieldState textFieldState = new TextFieldState();
+    /** The query field, read as the input and cleared as the text field. */
+    public final TextFieldState input = textFieldState;
+    public final TextFieldState textField = textFieldState;
+    public final MutableStateFlow loading = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow suggestions = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow resultState = StateFlowKt.MutableStateFlow(null);
+    public final SavedStateHandle savedStateHandle;
+    public final AddressNavigator navigator;
+    public final PlacesClient places;
+
+    public AutocompleteViewModel(PlacesClient places, AddressNavigator navigator, SavedStateHandle savedStateHandle) {
+        this.places = places;
+        this.navigator = navigator;
+        this.savedStateHandle = savedStateHandle;
+        textFieldState.onTextChanged = query -> {
+            search((String) query);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Asks the places service for the query's predictions; a blank query has none. */
+    public void search(String query) {
+        if (query.isBlank()) {
+            suggestions.setValue(null);
+            return;
+        }
+        loading.setValue(true);
+        final List<Suggestion> found = new ArrayList<>();
+        for (PlacesClient.Prediction prediction : places.findAutocompletePredictions(query)) {
+            found.add(new Suggestion(prediction.placeId, new SpannableString(prediction.primaryText), new SpannableString(prediction.secondaryText)));
+        }
+        suggestions.setValue(found);
+        loading.setValue(false);
+    }
+
+    /** Picks the suggestion's whole address. */
+    public void selectSuggestion(Suggestion suggestion) {
+        final PlacesClient.Place place = places.fetchPlace(suggestion.placeId);
+        setResult(new AddressDetails(null, new AddressFields(place.city, place.country, place.line1, null, place.postalCode, place.state), null, 13));
+    }
+
+    /** Keeps the address and leaves the sheet with it; null leaves it with none. */
+    public void setResult(AddressDetails address) {
+        resultState.setValue(address);
+        if (navigator.onNavigate != null) {
+            navigator.onNavigate.invoke(address == null ? Initial.INSTANCE : new Succeeded(address));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package address.ui
+
+import forms.FormControllerProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlin.coroutines.Continuation
+
+/** The form is disabled while it loads. */
+class ObserveLoadingCoroutine(private val viewModel: AddressViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loading.collect { (viewModel.enabled as MutableStateFlow<Any?>).value = it != true }
+    }
+}
+
+/** Enabling the form again clears its error. */
+class ObserveEnabledCoroutine(private val viewModel: AddressViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.enabled.collect { if (it == true) viewModel.error.value = null }
+    }
+}
+
+/** Follows the address and whether the form is forced open, which the form is built from. */
+class ObserveFormCoroutine(
+    private val viewModel: AddressViewModel,
+    private val formControllerProvider: FormControllerProvider,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        combine(viewModel.address, viewModel.expanded, ::Pair).collect { }
+    }
+}

@@ -1,0 +1,5 @@
+package analytics;
+
+/** Where the address sheet reports its analytics events. */
+public interface EventReporter {
+}

@@ -1,0 +1,5 @@
+package click;
+
+/** What a primary button does when clicked. */
+public final class ClickHandler {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** The icon a primary button shows. */
+public final class ButtonIcon {
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** A value that a state flow emits. */
+public class StateFlowValue {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Kotlin reflection: a delegated property's reference. */
+package reflection;
+
+public final class PropertyRef {
+}

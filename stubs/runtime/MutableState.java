@@ -1,0 +1,6 @@
+/* Stand-in for Compose's runtime: a state that can be written. */
+package runtime;
+
+public interface MutableState extends State {
+    void setValue(Object value);
+}

@@ -2,5 +2,5 @@
 package a1;
 
 public interface l_2 extends ui.Modifier {
-    l_2 c = ui.ModifierChain.EMPTY;
+    o_2 c = ui.ModifierChain.EMPTY;
 }

@@ -46,6 +46,8 @@ public final class DartPeer {
     public MessageExecutor platform;
     /** Each message the platform sent, as "channel: content". */
     public final ArrayList<String> received = new ArrayList<>();
+    /** Acts on the screen shown: "type" with the element and the text, or "click" with the element. */
+    public java.util.function.BiConsumer<String, String> screen;
     /** Dart's answer on a channel. Unset, a method call succeeds with null and other messages get none. */
     public final HashMap<String, ByteBuffer> answers = new HashMap<>();
     /** The platform's replies not yet taken, such as one given after the call returned. */
@@ -162,12 +164,17 @@ public final class DartPeer {
     /**
      * Each line of the file is "channel method arguments" on a method channel, else "channel
      * message", the arguments or message in JSON, where {"$bytes": [1, 2]} stands for a byte
-     * array. Blank lines and lines starting with # are skipped.
+     * array. Blank lines and lines starting with # are skipped. "type TAG TEXT" and "click TAG" act
+     * on the screen shown, through screen.
      */
     public void invokeAll(Path file) throws IOException, JSONException {
         for (String line : Files.readAllLines(file)) {
             final String[] parts = line.strip().split("\\s+", 2);
             if (parts.length < 2 || parts[0].startsWith("#")) {
+                continue;
+            }
+            if (parts[0].equals("type") || parts[0].equals("click")) {
+                screen.accept(parts[0], parts[1]);
                 continue;
             }
             if (!METHOD_CODECS.containsKey(parts[0])) {

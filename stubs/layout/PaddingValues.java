@@ -9,4 +9,9 @@ public final class PaddingValues {
         this.horizontal = horizontal;
         this.vertical = vertical;
     }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + horizontal + ", " + vertical + ")";
+    }
 }

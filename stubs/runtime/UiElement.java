@@ -34,9 +34,9 @@ public final class UiElement {
         return this;
     }
 
-    /** The first element, depth first, of that kind or carrying that test tag. */
+    /** The first element, depth first, of that kind or carrying that test tag or text. */
     public UiElement find(String kindOrTag) {
-        if (kind.equals(kindOrTag) || kindOrTag.equals(attributes.get("testTag"))) {
+        if (kind.equals(kindOrTag) || kindOrTag.equals(attributes.get("testTag")) || kindOrTag.equals(attributes.get("text"))) {
             return this;
         }
         for (UiElement child : children) {
@@ -48,9 +48,13 @@ public final class UiElement {
         return null;
     }
 
-    /** Runs the click handler. */
+    /** Runs the click handler: this element's, or that of the nearest clickable one holding it. */
     public Object click() {
-        return ((Function0) handlers.get("onClick")).invoke();
+        UiElement clicked = this;
+        while (!clicked.handlers.containsKey("onClick") && clicked.parent != null) {
+            clicked = clicked.parent;
+        }
+        return ((Function0) clicked.handlers.get("onClick")).invoke();
     }
 
     /** Types text, as a user editing the field would: the field's onValueChange gets it. */

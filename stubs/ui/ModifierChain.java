@@ -6,7 +6,7 @@ import java.util.List;
 
 import runtime.UiElement;
 
-public class ModifierChain implements a1.l_2 {
+public class ModifierChain implements a1.o_2 {
     public static final ModifierChain EMPTY = new ModifierChain(List.of());
 
     /** Each entry is a name and its value, such as ("testTag", "x") or ("fillMaxWidth", 1.0). */
@@ -21,6 +21,11 @@ public class ModifierChain implements a1.l_2 {
         final ArrayList<Object[]> more = new ArrayList<>(entries);
         more.add(new Object[] {entry, value});
         return new ModifierChain(more);
+    }
+
+    @Override
+    public a1.o_2 m(a1.o_2 other) {
+        return then((Modifier) other);
     }
 
     /** This modifier followed by another. */

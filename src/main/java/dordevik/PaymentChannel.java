@@ -14,9 +14,10 @@ import messaging.StandardCallCodec;
 
 /**
  * The payment plugin's channel, with the calls whose results the plugin's bridge reports:
- * presentPaymentSheet, with its payment's client secret and an optional timeout in milliseconds.
+ * presentPaymentSheet, with its payment's client secret and an optional timeout in milliseconds;
+ * presentAddressSheet, whose address comes back as an onSubmitAction or onErrorAction call to Dart.
  */
-public final class PaymentChannel implements CallHandler {
+public final class PaymentChannel implements CallHandler, i6.i {
     public final Activity activity;
     public final CallChannel channel;
 
@@ -32,7 +33,16 @@ public final class PaymentChannel implements CallHandler {
         switch (call.method) {
             case "presentPaymentSheet" -> new SheetViewModel().present(activity, (String) arguments.get("clientSecret"),
                     (Number) arguments.get("timeout"), result);
+            case "presentAddressSheet" -> {
+                new ge.e_2(0, this).show(activity);
+                result.success(null);
+            }
             default -> result.notImplemented();
         }
+    }
+
+    @Override
+    public void n(int viewId, String eventName, Object payload) {
+        channel.invokeMethod(eventName, payload, null);
     }
 }

@@ -1,4 +1,4 @@
-/* Kotlin's intrinsics under their shrunk names, and rememberNavController over the navigation stand-in. */
+/* Kotlin's intrinsics under their shrunk names, rememberNavController over the navigation stand-in, and the bottom sheet layout (v). */
 package ri;
 
 import java.util.List;
@@ -27,5 +27,14 @@ public class q6_2 extends intrinsics.KotlinIntrinsics {
             composerImpl.updateRememberedValue(controller);
         }
         return (p4.d0_2) controller;
+    }
+
+    /** The modal bottom sheet's layout: its content, with its state and what dismisses it. */
+    public static void v(Object sheetState, Object modifier, kotlin.jvm.functions.Function0 onDismiss, Object content, runtime.Composer composer,
+            int changed, int defaults) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final runtime.UiElement sheet = new runtime.UiElement("ModalBottomSheet").set("state", ((runtime.ValueState) sheetState).getValue());
+        sheet.handlers.put("onDismiss", onDismiss);
+        composerImpl.node(sheet, () -> ComposerImpl.call(content, composerImpl, 0));
     }
 }

@@ -76,4 +76,36 @@ public final class f_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** collectAsState: the flow's current value as a state. */
+    public static runtime.FlowState M0(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
+        return new runtime.FlowState(flow);
+    }
+
+    /** rememberModalBottomSheetState: its value, Hidden unless given; remembered. */
+    public static runtime.FlowState j2(Object initialValue, Object confirmValueChange, runtime.Composer composer, int changed, int mask) {
+        final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        Object state = composerImpl.rememberedValue();
+        if (state == runtime.ComposerImpl.EMPTY) {
+            state = new runtime.FlowState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+                    initialValue == null ? app.sheets.actions.p3_2.Hidden : initialValue));
+            composerImpl.updateRememberedValue(state);
+        }
+        return (runtime.FlowState) state;
+    }
+
+    /** Materializes a modifier; the stand-in's modifiers are already plain. */
+    public static a1.o_2 Y1(runtime.Composer composer, a1.o_2 modifier) {
+        return modifier;
+    }
+
+    /** The card form's content, recorded. */
+    public static void c0(runtime.Composer composer, int changed) {
+        ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("CardFormContent"));
+    }
+
+    /** Content in the bank-linking theme, recorded with its callback. */
+    public static void g0(pm.c_2 callback, gh.b_2 theme, runtime.Composer composer, int changed) {
+        ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("ThemedContent").set("theme", theme));
+    }
 }

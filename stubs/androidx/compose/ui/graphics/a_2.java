@@ -1,8 +1,13 @@
-/* Stand-in for Compose UI graphics: toArgb under its shrunk name. */
+/* Stand-in for Compose UI graphics: toArgb and TransformOrigin under their shrunk names. */
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
     public static int s(long color) {
         return graphics.Color.toArgb(color);
+    }
+
+    /** TransformOrigin: the pivot fractions, packed. */
+    public static long g(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
 }

@@ -173,25 +173,25 @@ class DispatchingLambda(@JvmField val index: Int, @JvmField val captured: Any?) 
             }
 
             10 -> {
-                val errorMap = p1 as y6.i
-                val result = p2 as si.a_2?
+                val errorMap = p1 as bridge.WritableMap
+                val result = p2 as address.ui.AddressDetails?
                 var eventName = "onSubmitAction"
                 if (result != null) {
                     val view = captured as ge.e_2
                     ge.e_2.H
-                    val payload = y6.j_2()
-                    payload.put("name", result.w)
-                    val addressMap = y6.j_2()
-                    val address = result.x
-                    addressMap.put("city", address?.w)
-                    addressMap.put("country", address?.x)
-                    addressMap.put("line1", address?.y)
-                    addressMap.put("line2", address?.z)
-                    addressMap.put("postalCode", address?.A)
-                    addressMap.put("state", address?.B)
+                    val payload = bridge.WritableMap()
+                    payload.put("name", result.name)
+                    val addressMap = bridge.WritableMap()
+                    val address = result.address
+                    addressMap.put("city", address?.city)
+                    addressMap.put("country", address?.country)
+                    addressMap.put("line1", address?.line1)
+                    addressMap.put("line2", address?.line2)
+                    addressMap.put("postalCode", address?.postalCode)
+                    addressMap.put("state", address?.state)
                     payload.put("address", addressMap)
-                    payload.put("phone", result.y)
-                    val isCheckboxSelected = result.z
+                    payload.put("phone", result.phone)
+                    val isCheckboxSelected = result.isCheckboxSelected
                     // A null checkbox state is sent as false, so the key is always present.
                     payload.put("isCheckboxSelected", isCheckboxSelected ?: false)
                     val eventSource = view.x
@@ -386,12 +386,12 @@ class DispatchingLambda(@JvmField val index: Int, @JvmField val captured: Any?) 
                 val activity = captured as AddressElementActivity
                 // The controller is handed over before the dismiss action and content are built,
                 // which both reach it through the activity.
-                AddressElementActivity.y(activity).d.a = navController
+                AddressElementActivity.y(activity).d.navController = navController
                 val sheetState = com.bumptech.glide.f_2.j2(null, null, composer, 0, 3)
                 com.bumptech.glide.e_2.g(false, si.c_2(activity, 0), composer, 0, 1)
                 val viewModel = activity.R.getValue() as si.l_2
                 val dismiss = f.f_2(coroutineScope, sheetState, activity, 26)
-                viewModel.d.b = dismiss
+                viewModel.d.onNavigate = dismiss
                 jk.j_2.a(null, null, null, wd.f_2.t(composer, 1044576262, ag.s_2(sheetState, activity, navController, 4)), composer, 3072, 7)
             }
 

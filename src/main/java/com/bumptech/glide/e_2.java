@@ -8,7 +8,7 @@ import runtime.UiElement;
 
 /**
  * Shows an image from its source, with its description; packs an offset (v) and a size (o); the
- * spring spec (R0) and AnimatedContent (c).
+ * spring spec (R0), AnimatedContent (c), stringResource (T0, U0) and BackHandler (g).
  */
 public final class e_2 {
     public static void e(ImageSource source, String contentDescription, Composer composer, int changed) {
@@ -42,5 +42,20 @@ public final class e_2 {
                 content.invoke(null, transition.target, composerImpl, changed);
             }
         });
+    }
+
+    /** stringResource, from the activity's resources. */
+    public static String T0(int id, Composer composer) {
+        return ((android.content.Context) ((ComposerImpl) composer).consume(runtime.ComposeActivity.LocalContext)).getString(id);
+    }
+
+    /** stringResource with format arguments. */
+    public static String U0(int id, Object[] formatArgs, Composer composer) {
+        return ((android.content.Context) ((ComposerImpl) composer).consume(runtime.ComposeActivity.LocalContext)).getString(id, formatArgs);
+    }
+
+    /** BackHandler: the activity's back press runs onBack; mask bit 0 leaves it enabled. */
+    public static void g(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
+        ((ComposerImpl) composer).root.handlers.put("onBack", onBack);
     }
 }

@@ -33,11 +33,36 @@ public class AppStart {
         System.out.println("shown      " + activity.getLocalClassName() + " (" + activity.getTitle() + ")");
         System.out.println("channels   " + activity.executor.handlers.keySet());
         final DartPeer dart = activity.executor.engine;
+        final java.util.ArrayList<Activity> shown = new java.util.ArrayList<>();
+        // "type" and "click" lines act on the last screen shown, which is printed again after each.
+        dart.screen = (action, argument) -> {
+            showStarted(activity, shown);
+            final runtime.ComposeActivity screen = (runtime.ComposeActivity) shown.get(shown.size() - 1);
+            final String[] words = argument.split("\\s+", 2);
+            if (action.equals("type")) {
+                screen.composer.root.find(words[0]).type(words.length > 1 ? words[1] : "");
+            } else {
+                screen.composer.root.find(argument).click();
+            }
+            System.out.println(action + "       " + argument);
+            if (screen.isFinishing()) {
+                System.out.println("finished   " + screen.getLocalClassName());
+                shown.remove(screen);
+            } else {
+                screen.recompose();
+                print(screen);
+            }
+        };
         final String calls = System.getProperty("dart.calls");
         if (calls != null) {
             dart.invokeAll(Path.of(calls));
         }
-        // What the calls started, each shown: the browser's stand-in shows the URL, the payment sheet's ends unpaid.
+        showStarted(activity, shown);
+        controller.pause().stop().destroy();
+    }
+
+    /** Builds and prints what the calls started: the browser's stand-in shows the URL, the payment sheet's ends unpaid. */
+    static void showStarted(Activity activity, java.util.List<Activity> shown) {
         final java.util.ArrayDeque<Intent> started = new java.util.ArrayDeque<>();
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
             started.push(next);
@@ -45,10 +70,24 @@ public class AppStart {
         for (Intent next : started) {
             final String name = next.getComponent() != null ? next.getComponent().getClassName()
                     : activity.getPackageManager().resolveActivity(next, 0).activityInfo.name;
-            final Activity shown = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
-            final View content = ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
-            System.out.println("shown      " + shown.getLocalClassName() + " (" + ((TextView) content).getText().toString().replace('\n', ' ') + ")");
+            final Activity screen;
+            try {
+                screen = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            shown.add(screen);
+            print(screen);
         }
-        controller.pause().stop().destroy();
+    }
+
+    /** A Compose screen shows its tree, any other its text. */
+    static void print(Activity screen) {
+        if (screen instanceof runtime.ComposeActivity compose) {
+            System.out.print("shown      " + screen.getLocalClassName() + "\n" + compose.composer.root);
+            return;
+        }
+        final View content = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        System.out.println("shown      " + screen.getLocalClassName() + " (" + ((TextView) content).getText().toString().replace('\n', ' ') + ")");
     }
 }

@@ -1,0 +1,25 @@
+/* Stand-in for a shrunk payment SDK lambda: kind 26 dismisses the address sheet with a Result. */
+package f;
+
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+
+public final class f_2 implements functions.BindingProvider {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final Object sheetState;
+    public final AddressElementActivity activity;
+    public final int kind;
+
+    public f_2(kotlinx.coroutines.CoroutineScope scope, Object sheetState, AddressElementActivity activity, int kind) {
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        ((runtime.MutableState) sheetState).setValue(app.sheets.actions.p3_2.Hidden);
+        activity.finish((address.ui.Result) result);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the bank-linking theme under its shrunk name. */
+package gh;
+
+public class b_2 {
+}

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import common.AddressFields;
+import model.PostalAddress;
 
 /** The address that the sheet collects: name, address, phone, the checkbox, and whether the form shows expanded. */
 public final class AddressDetails implements Parcelable {
@@ -13,7 +13,7 @@ public final class AddressDetails implements Parcelable {
         @Override
         public AddressDetails createFromParcel(Parcel parcel) {
             final String name = parcel.readString();
-            final AddressFields address = parcel.readInt() == 0 ? null : new AddressFields(parcel.readString(), parcel.readString(),
+            final PostalAddress address = parcel.readInt() == 0 ? null : new PostalAddress(parcel.readString(), parcel.readString(),
                     parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             return new AddressDetails(name, address, parcel.readString(), (Boolean) parcel.readValue(null), (Boolean) parcel.readValue(null));
         }
@@ -25,12 +25,12 @@ public final class AddressDetails implements Parcelable {
     };
 
     public final String name;
-    public final AddressFields address;
+    public final PostalAddress address;
     public final String phone;
     public final Boolean isCheckboxSelected;
     public final Boolean expanded;
 
-    public AddressDetails(String name, AddressFields address, String phone, Boolean isCheckboxSelected, Boolean expanded) {
+    public AddressDetails(String name, PostalAddress address, String phone, Boolean isCheckboxSelected, Boolean expanded) {
         this.name = name;
         this.address = address;
         this.phone = phone;
@@ -39,7 +39,7 @@ public final class AddressDetails implements Parcelable {
     }
 
     /** Kotlin's defaults constructor: the mask's bits leave the checkbox and expanded unset. */
-    public AddressDetails(String name, AddressFields address, String phone, int mask) {
+    public AddressDetails(String name, PostalAddress address, String phone, int mask) {
         this(name, address, phone, null, null);
     }
 

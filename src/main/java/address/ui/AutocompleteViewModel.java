@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AddressFields;
+import model.PostalAddress;
 
 import fields.TextFieldState;
 
@@ -63,7 +63,7 @@ public final class AutocompleteViewModel extends ViewModel {
     /** Picks the suggestion's whole address. */
     public void selectSuggestion(Suggestion suggestion) {
         final PlacesClient.Place place = places.fetchPlace(suggestion.placeId);
-        setResult(new AddressDetails(null, new AddressFields(place.city, place.country, place.line1, null, place.postalCode, place.state), null, 13));
+        setResult(new AddressDetails(null, new PostalAddress(place.city, place.country, place.line1, null, place.postalCode, place.state), null, 13));
     }
 
     /** Keeps the address and leaves the sheet with it; null leaves it with none. */

@@ -3,7 +3,7 @@ package address.ui;
 import lambdas.Lambda;
 import kotlin.jvm.functions.Function0;
 import fields.TextFieldState;
-import common.AddressFields;
+import model.PostalAddress;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class FormActionLambda extends Lambda implements Function0 {
                         TextFieldState   input = addressViewModel.input;
                         // Blank input gives a null result. Otherwise the result is an address
                         // holding only the typed text as its fields.
-                        addressViewModel.setResult(!StringsKt.isBlank((CharSequence) input.state.getValue()) ? new AddressDetails(null, new AddressFields((String) input.state.getValue()), null, 13) : addressDetails);
+                        addressViewModel.setResult(!StringsKt.isBlank((CharSequence) input.state.getValue()) ? new AddressDetails(null, new PostalAddress((String) input.state.getValue()), null, 13) : addressDetails);
                         return;
 
 
@@ -39,7 +39,7 @@ public final class FormActionLambda extends Lambda implements Function0 {
                         // The flag is stored before the result is set. This mode submits even when
                         // the text is blank.
                         addressViewModel.savedStateHandle.set("force_expanded_form", Boolean.TRUE);
-                        addressViewModel.setResult(new AddressDetails(null, new AddressFields((String) addressViewModel.input.state.getValue()), null, 13));
+                        addressViewModel.setResult(new AddressDetails(null, new PostalAddress((String) addressViewModel.input.state.getValue()), null, 13));
                         return;
 
 

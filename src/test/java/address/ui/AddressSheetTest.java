@@ -21,7 +21,7 @@ import java.util.Map;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-import common.AddressFields;
+import model.PostalAddress;
 
 import di.AddressComponent;
 
@@ -87,7 +87,7 @@ public class AddressSheetTest {
         AddressElementActivity sheet = show();
         type(sheet, "12 Main");
         sheet.composer.root.find("Back").click();
-        assertEquals(new AddressDetails(null, new AddressFields("12 Main"), null, 13), sheet.autocomplete.resultState.getValue());
+        assertEquals(new AddressDetails(null, new PostalAddress("12 Main"), null, 13), sheet.autocomplete.resultState.getValue());
         assertEquals("12 Main", ((Map<?, ?>) ((Map<?, ?>) events.get(0)[2]).get("address")).get("line1"));
         sheet = show();
         sheet.composer.root.find("Back").click();
@@ -110,7 +110,7 @@ public class AddressSheetTest {
 
     @Test
     public void theFormViewModelStartsFromTheInitialAddress() {
-        final AddressDetails initial = new AddressDetails("Ann", new AddressFields("1 High St"), null, null, true);
+        final AddressDetails initial = new AddressDetails("Ann", new PostalAddress("1 High St"), null, null, true);
         final AddressInjector injector = new AddressInjector(new AddressArgs(new AddressInitialData(initial)), AddressNavigator::new,
                 () -> new analytics.EventReporter() {
                 }, () -> null);
@@ -127,7 +127,7 @@ public class AddressSheetTest {
 
     @Test
     public void resultsParcelWithTheirActivityCodes() {
-        final Succeeded succeeded = new Succeeded(new AddressDetails("Ann", new AddressFields("A", "US", "1 Main", null, "1", "IL"), "+1", true, null));
+        final Succeeded succeeded = new Succeeded(new AddressDetails("Ann", new PostalAddress("A", "US", "1 Main", null, "1", "IL"), "+1", true, null));
         final Parcel parcel = Parcel.obtain();
         succeeded.writeToParcel(parcel, 0);
         Initial.INSTANCE.writeToParcel(parcel, 0);

@@ -8,4 +8,9 @@ public final class i0_2 {
         return ConstraintsFactory.create(Math.min(ConstraintsFactory.maxWidth(other), ConstraintsFactory.maxWidth(constraints)),
                 Math.min(ConstraintsFactory.maxHeight(other), ConstraintsFactory.maxHeight(constraints)), 0);
     }
+
+    /** updateChangedFlags. */
+    public static int u0(int changed) {
+        return flags.ChangedFlags.update(changed);
+    }
 }

@@ -18,7 +18,7 @@ public final class f_2 implements functions.BindingProvider {
 
     @Override
     public Object invoke(Object result) {
-        ((runtime.MutableState) sheetState).setValue(app.sheets.actions.p3_2.Hidden);
+        ((app.sheets.actions.SheetState) sheetState).snapTo(app.sheets.actions.SheetPosition.Hidden);
         activity.finish((address.ui.Result) result);
         return kotlin.Unit.INSTANCE;
     }

@@ -49,4 +49,7 @@ public final class Color {
     public String toString() {
         return hex(value);
     }
+
+    /** Color.Unspecified. */
+    public static final long unspecified = 16L;
 }

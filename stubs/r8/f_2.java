@@ -1,4 +1,4 @@
-/* Stand-in for Compose Material: MaterialTheme under its shrunk name; it provides the colours; and a header text (l). */
+/* Stand-in for Compose Material: MaterialTheme under its shrunk name; it provides the colours; a header text (l) and DropdownMenu (f). */
 package r8;
 
 import runtime.ComposerImpl;
@@ -12,5 +12,16 @@ public final class f_2 {
     /** A pane's header text. */
     public static void l(String text, ui.Modifier modifier, boolean centered, runtime.Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).emit(new runtime.UiElement("Text").set("text", text));
+    }
+
+    /** DropdownMenu: its items while expanded. */
+    public static void f(boolean expanded, pm.a_2 onDismissRequest, a1.o_2 modifier, long offset, z.t2_2 scrollState, o2.v_2 properties,
+            pm.f_2 content, p0.l_2 composer, int changed, int defaults) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (expanded) {
+            final runtime.UiElement menu = new runtime.UiElement("DropdownMenu");
+            menu.handlers.put("onDismiss", (kotlin.jvm.functions.Function0) onDismissRequest::m);
+            composerImpl.node(menu, () -> content.g(app.ui.lambda.ColumnScope.INSTANCE, composerImpl, 0));
+        }
     }
 }

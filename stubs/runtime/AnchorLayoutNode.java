@@ -1,10 +1,11 @@
 /* Stand-in for Compose's runtime: the scope of a restart group, which reruns its body. */
 package runtime;
 
-public final class AnchorLayoutNode implements p0.f2_2 {
+public final class AnchorLayoutNode implements p0.f2_2, ScopeUpdateScope {
     /** The lambda that reruns the group's body. */
     public Object block;
 
+    @Override
     public void updateScope(Object block) {
         this.block = block;
     }

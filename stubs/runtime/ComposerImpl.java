@@ -205,4 +205,42 @@ public class ComposerImpl implements ComposeContextImpl {
     /** The applier the stand-in composes with; nodes go into the UiElement tree. */
     static final class UiApplier implements Applier, p0.c_2 {
     }
+
+    public boolean changedInstance(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** The group in which defaulted arguments are computed. */
+    public void startDefaults() {
+        startReplaceableGroup(-127);
+    }
+
+    public void endDefaults() {
+        end(false);
+    }
+
+    /** Whether the defaults computed before no longer hold; the stand-in computes them each time. */
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startReplaceableGroup(key ^ java.util.Objects.hashCode(dataKey));
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -2,9 +2,23 @@ package km;
 
 import kotlin.coroutines.Continuation;
 
-/** Kotlin's suspend lambda base under this name. */
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
+/** Kotlin's suspend lambda base under this name; b is create and h invokeSuspend. */
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements im.e_2 {
     public i(int arity, Continuation completion) {
         super(arity, completion);
+    }
+
+    public abstract im.e_2 b(Object value, im.e_2 completion);
+
+    public abstract Object h(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return b(value, (im.e_2) completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return h(result);
     }
 }

@@ -29,12 +29,20 @@ public class q6_2 extends intrinsics.KotlinIntrinsics {
         return (p4.d0_2) controller;
     }
 
-    /** The modal bottom sheet's layout: its content, with its state and what dismisses it. */
+    /** The modal bottom sheet's layout: ModalSheet over its content, with the Material defaults. */
     public static void v(Object sheetState, Object modifier, kotlin.jvm.functions.Function0 onDismiss, Object content, runtime.Composer composer,
             int changed, int defaults) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
-        final runtime.UiElement sheet = new runtime.UiElement("ModalBottomSheet").set("state", ((runtime.ValueState) sheetState).getValue());
-        sheet.handlers.put("onDismiss", onDismiss);
-        composerImpl.node(sheet, () -> ComposerImpl.call(content, composerImpl, 0));
+        app.sheets.actions.ModalSheets.ModalSheet((scope, c, ch) -> ComposerImpl.call(content, c, 0), null,
+                (app.sheets.actions.SheetState) sheetState, true, null, 0, 0, 0, 0, (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 506);
+    }
+
+    /** throwOnFailure: a failed result's exception is thrown. */
+    public static void o2(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void p2(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 }

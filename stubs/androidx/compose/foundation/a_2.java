@@ -22,4 +22,12 @@ public final class a_2 {
         final runtime.UiElement image = ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("Image")).set("painter", painter);
         ModifierChain.applyTo(modifier, image);
     }
+
+    /** Canvas: what onDraw draws shows as its "drawn" attribute. */
+    public static void b(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
+        final h1.h_2 scope = new h1.h_2();
+        onDraw.invoke(scope);
+        final runtime.UiElement canvas = ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("Canvas")).set("drawn", scope.drawn);
+        ModifierChain.applyTo(modifier, canvas);
+    }
 }

@@ -82,16 +82,11 @@ public final class f_2 {
         return new runtime.FlowState(flow);
     }
 
-    /** rememberModalBottomSheetState: its value, Hidden unless given; remembered. */
-    public static runtime.FlowState j2(Object initialValue, Object confirmValueChange, runtime.Composer composer, int changed, int mask) {
-        final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        Object state = composerImpl.rememberedValue();
-        if (state == runtime.ComposerImpl.EMPTY) {
-            state = new runtime.FlowState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
-                    initialValue == null ? app.sheets.actions.p3_2.Hidden : initialValue));
-            composerImpl.updateRememberedValue(state);
-        }
-        return (runtime.FlowState) state;
+    /** rememberModalBottomSheetState: Hidden unless given. */
+    public static app.sheets.actions.SheetState j2(Object initialValue, Object confirmValueChange, runtime.Composer composer, int changed, int mask) {
+        return app.sheets.actions.ModalSheets.rememberSheetState(
+                initialValue == null ? app.sheets.actions.SheetPosition.Hidden : (app.sheets.actions.SheetPosition) initialValue, null, null, false,
+                composer, 14);
     }
 
     /** Materializes a modifier; the stand-in's modifiers are already plain. */

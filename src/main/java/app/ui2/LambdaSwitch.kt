@@ -14,7 +14,7 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 import com.stripe.android.model.StripeIntent.Status
 import java.util.ArrayList
 import java.util.Date
-import app.sheets.actions.p3_2
+import app.sheets.actions.SheetPosition as p3_2
 import org.json.JSONObject
 import ri.q6_2
 import ug.v3_2

@@ -29,4 +29,13 @@ public final class a_2 {
     public static ModifierChain l(Modifier modifier) {
         return ModifierChain.of(modifier).then("navigationBarsPadding", null);
     }
+
+    /** BoxWithConstraints: the content in a Box, given its scope. */
+    public static void a(Modifier modifier, Object alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
+            runtime.Composer composer, int changed, int defaults) {
+        final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        final runtime.UiElement box = new runtime.UiElement("BoxWithConstraints");
+        ModifierChain.applyTo(modifier, box);
+        composerImpl.node(box, () -> content.invoke(null, composerImpl, 0));
+    }
 }

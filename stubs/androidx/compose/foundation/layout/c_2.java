@@ -29,4 +29,9 @@ public final class c_2 {
     public static ModifierChain l(Modifier modifier, float minHeight) {
         return ModifierChain.of(modifier).then("heightIn", minHeight);
     }
+
+    /** fillMaxSize. */
+    public static ModifierChain d(Modifier modifier) {
+        return ModifierChain.of(modifier).then("fillMaxSize", null);
+    }
 }

@@ -10,11 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
-import graphics.Shape;
+import shape.Shape;
 import input.PointerInput;
 import misc.ScopeHandle;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import ui.Modifier;
+import material.Colors;
 import platform.Locals;
 import resources.StringResources;
 import runtime.Composer;
@@ -171,7 +172,7 @@ public abstract class ModalSheets {
                 if ((defaults & 4) != 0) {
                     // The default state starts Hidden. Passing 14 asks rememberSheetState to
                     // default its spec, confirm callback and skip flag.
-                    sheetState = rememberSheetState(SheetValue.Hidden, null, null, false, composerImpl, 14);
+                    sheetState = rememberSheetState(SheetPosition.Hidden, null, null, false, composerImpl, 14);
                     dirty &= -897;
                 }
 
@@ -420,7 +421,7 @@ public abstract class ModalSheets {
      * Bits of defaults: 2 animationSpec, 4 confirmValueChange, 8 skipPartiallyExpanded.
      * initialValue has no default and must not be null.
      */
-    public static final SheetState rememberSheetState(SheetValue initialValue,
+    public static final SheetState rememberSheetState(SheetPosition initialValue,
                                                 TweenSpec animationSpec,
                                                 Function1 confirmValueChange,
                                                 boolean skipPartiallyExpanded,

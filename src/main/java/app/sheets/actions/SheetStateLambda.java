@@ -29,10 +29,10 @@ public final class SheetStateLambda extends Lambda implements Function0 {
     public final Object third;
 
     /**
-     * Kind 0 constructor. invoke casts first, second and third back to SheetValue, Density and
+     * Kind 0 constructor. invoke casts first, second and third back to SheetPosition, Density and
      * AnimationSpec, so this assignment order must match Sheet's parameters.
      */
-    public SheetStateLambda(SheetValue sheetValue, Density density, AnimationSpec animationSpec, Function1 confirmValueChange, boolean skipPartiallyExpanded) {
+    public SheetStateLambda(SheetPosition sheetValue, Density density, AnimationSpec animationSpec, Function1 confirmValueChange, boolean skipPartiallyExpanded) {
         super(0);
         this.kind = 0;
         this.first = sheetValue;
@@ -50,7 +50,7 @@ public final class SheetStateLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 return Sheet(
-                        (SheetValue) this.first,
+                        (SheetPosition) this.first,
                         (Density) this.second,
                         (AnimationSpec) this.third,
                         (Function1) this.confirmValueChange,
@@ -71,7 +71,7 @@ public final class SheetStateLambda extends Lambda implements Function0 {
      * Any null argument throws before the state is built. Density is assigned after construction
      * and is not passed to the constructor.
      */
-    private SheetState Sheet(SheetValue sheetValue, Density density, AnimationSpec animationSpec, Function1 confirmValueChange, boolean skipPartiallyExpanded) {
+    private SheetState Sheet(SheetPosition sheetValue, Density density, AnimationSpec animationSpec, Function1 confirmValueChange, boolean skipPartiallyExpanded) {
         KotlinIntrinsics.checkNotNullParameter("initialValue", sheetValue);
         KotlinIntrinsics.checkNotNullParameter("density", density);
         KotlinIntrinsics.checkNotNullParameter("animationSpec", animationSpec);

@@ -6,7 +6,7 @@ import lambdas.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.StaticCompositionLocal;
-import text.TextStyle;
+import a2.d0_2;
 import util.ComposeUtils;
 
 /**
@@ -48,7 +48,7 @@ public final class StyledContentLambda extends Lambda implements Function2 {
         StaticCompositionLocal localTypography = TypographyLocals.localTypography;
 
         // interpolates between the two typography styles by the size fraction
-        TextStyle textStyle = ComposeUtils.lerp(
+        d0_2 textStyle = ComposeUtils.lerp(
                 ((Typography) ((ComposerImpl) composer).consume(localTypography)).subtitle1,
                 ((Typography) ((ComposerImpl) composer).consume(localTypography)).caption,
                 size
@@ -59,7 +59,7 @@ public final class StyledContentLambda extends Lambda implements Function2 {
         // 14 = 14, and 14 | 384 = 398.
         StyledContent.provide(
                 color,
-                this.enabled ? TextStyle.copy(16777214, this.background, 0L, 0L, 0L, null, textStyle, null, null, null, null, null) : textStyle,
+                this.enabled ? d0_2.a(16777214, this.background, 0L, 0L, 0L, null, textStyle, null, null, null, null, null) : textStyle,
                 null,
                 content,
                 composer,

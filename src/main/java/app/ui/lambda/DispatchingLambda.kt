@@ -7,7 +7,7 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import payment.i2_2
 import java.util.Arrays
 import kotlin.jvm.internal.Lambda
-import app.sheets.actions.p3_2
+import app.sheets.actions.SheetPosition as p3_2
 import app.sheets.actions.s2_2
 import me.boppl.solacehosp.R
 import ri.q6_2

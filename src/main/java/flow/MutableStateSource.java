@@ -1,0 +1,5 @@
+package flow;
+
+/** A screen state that can be changed. */
+public interface MutableStateSource extends StateSource {
+}

@@ -1,0 +1,5 @@
+package flow;
+
+/** Holds a store's state. */
+public interface StateHolder {
+}

@@ -1,0 +1,5 @@
+package flow;
+
+/** A source of a screen's state. */
+public interface StateSource {
+}

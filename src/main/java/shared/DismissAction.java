@@ -1,0 +1,5 @@
+package shared;
+
+/** What closes a screen. */
+public interface DismissAction extends kotlin.jvm.functions.Function0 {
+}

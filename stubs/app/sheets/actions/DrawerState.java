@@ -1,0 +1,5 @@
+/* Stand-in for Compose Material's DrawerState. */
+package app.sheets.actions;
+
+public class DrawerState {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose Material: the minimum-touch-size enforcement local's default, on. */
+package app.sheets.actions;
+
+public final class LocalDefaults {
+    public static final pm.a_2 factory = () -> true;
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's runtime: the remembered holder of a composition's coroutine scope. */
+package runtime;
+
+public final class ScopeCanceller {
+    public final uikit.CoroutineScope scope;
+
+    public ScopeCanceller(misc.ScopeHandle handle) {
+        this.scope = handle.scope;
+    }
+}

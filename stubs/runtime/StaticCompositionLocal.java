@@ -1,0 +1,8 @@
+/* Stand-in for Compose's runtime: a static composition local. */
+package runtime;
+
+public class StaticCompositionLocal extends p0.t3_2 {
+    public StaticCompositionLocal(pm.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -28,9 +28,9 @@ public final class d0_2 {
         this.platformStyle = platformStyle;
     }
 
-    /** A copy of style with its line height, platform style and line-height style replaced. */
+    /** A copy of style with its line height, platform style and line-height style replaced, and its colour where mask bit 0 is clear. */
     public static d0_2 a(int defaults, long color, long fontSize, long letterSpacing, long lineHeight, t_2 platformStyle, d0_2 style,
             Object fontWeight, Object textAlign, l2.j_2 lineHeightStyle, Object textIndent, Object textDirection) {
-        return new d0_2(style.color, style.fontSize, style.fontWeight, style.letterSpacing, new ParagraphStyle(lineHeight, lineHeightStyle), platformStyle);
+        return new d0_2((defaults & 1) == 0 ? color : style.color, style.fontSize, style.fontWeight, style.letterSpacing, new ParagraphStyle(lineHeight, lineHeightStyle), platformStyle);
     }
 }

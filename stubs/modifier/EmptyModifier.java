@@ -1,6 +1,10 @@
 /* Stand-in for Compose UI: the empty Modifier under this name. */
 package modifier;
 
-public final class EmptyModifier {
-    public static final ui.ModifierCompanion INSTANCE = ui.ModifierCompanion.INSTANCE;
+public final class EmptyModifier extends ui.ModifierChain {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+        super(java.util.List.of());
+    }
 }

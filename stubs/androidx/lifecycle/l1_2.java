@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX Lifecycle's saved-state handle, under its shrunk name: values by key. */
+/* Stand-in for AndroidX Lifecycle's saved-state handle (SavedStateHandle), under its shrunk name: values by key; set is also e. */
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
@@ -13,5 +13,17 @@ public final class l1_2 {
 
     public l1_2(Map<String, Object> initialState) {
         values = new LinkedHashMap<>(initialState);
+    }
+
+    public void set(String key, Object value) {
+        values.put(key, value);
+    }
+
+    public void e(String key, Object value) {
+        set(key, value);
+    }
+
+    public Object get(String key) {
+        return values.get(key);
     }
 }

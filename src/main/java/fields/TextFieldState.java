@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import functions.BindingProvider;
 
-/** A text field's text, and who is told when the user changes it. */
+/** A text field's text, its trailing icon (d), and who is told when the user changes it. */
 public final class TextFieldState {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow("");
+    public final en.u1_2 d = new en.u1_2(null);
     public BindingProvider onTextChanged;
 
     public void setText(String text) {

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.UiElement;
 
-/** The text field over a TextFieldState: typing sets its text. */
+/** The text field over a TextFieldState: typing sets its text; its trailing icon, if any, shows inside it. */
 public final class TextFields {
     public static void textField(ui.Modifier modifier, TextFieldState state, int imeAction, boolean enabled, boolean readOnly, Object label,
             Object trailingIcon, Composer composer, int changed, int defaults) {
@@ -15,5 +15,8 @@ public final class TextFields {
             state.setText((String) text);
             return kotlin.Unit.INSTANCE;
         });
+        if (state.d.getValue() instanceof mk.k3_2 icon) {
+            field.add(new UiElement("IconButton").set("text", "Clear").set("icon", icon.drawable)).handlers.put("onClick", icon.onClick);
+        }
     }
 }

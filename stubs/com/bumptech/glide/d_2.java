@@ -1,4 +1,4 @@
-/* Stand-in for a shrunk Compose helper: a scrollable Column (O). */
+/* Stand-in for a shrunk Compose helper: a scrollable Column (O) and an item row (g). */
 package com.bumptech.glide;
 
 import runtime.ComposerImpl;
@@ -10,5 +10,10 @@ public final class d_2 {
         final UiElement column = new UiElement("ScrollableColumn");
         ui.ModifierChain.applyTo(modifier, column);
         composerImpl.node(column, () -> content.invoke(app.ui.lambda.ColumnScope.INSTANCE, composerImpl, 0));
+    }
+
+    /** A selectable item row (g), recorded. */
+    public static void g(boolean selected, feature.Item item, feature.Selection onSelect, feature.ItemStyle style, runtime.Composer composer, int changed) {
+        ((ComposerImpl) composer).emit(new UiElement("ItemRow").set("selected", selected));
     }
 }

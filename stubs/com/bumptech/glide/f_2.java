@@ -103,4 +103,10 @@ public final class f_2 {
     public static void g0(pm.c_2 callback, gh.b_2 theme, runtime.Composer composer, int changed) {
         ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("ThemedContent").set("theme", theme));
     }
+
+    /** An attachment row (k), recorded. */
+    public static void k(boolean selected, entities.Attachment attachment, java.util.Set selectedKeys, feature.Selection onSelect,
+            runtime.Composer composer, int changed) {
+        ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("AttachmentRow").set("selected", selected).set("keys", selectedKeys));
+    }
 }

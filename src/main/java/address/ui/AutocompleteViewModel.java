@@ -2,8 +2,8 @@ package address.ui;
 
 import android.text.SpannableString;
 
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelScopesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,21 +21,22 @@ import suggestions.Suggestion;
 
 /**
  * The address autocomplete screen: the query field, the places service's suggestions for it, and
- * the address picked, which the navigator hands back as the sheet's result.
+ * the address picked, which the navigator hands back as the sheet's result. The query's clear icon
+ * follows the query (ActionCollector 14).
  */
-public final class AutocompleteViewModel extends ViewModel {
-    public final TextFieldState textFieldState = new TextFieldState();
+public final class AutocompleteViewModel extends si.f0_2 {
+    public final TextFieldState textFieldState = k;
     /** The query field, read as the input and cleared as the text field. */
     public final TextFieldState input = textFieldState;
     public final TextFieldState textField = textFieldState;
     public final MutableStateFlow loading = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow suggestions = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow resultState = StateFlowKt.MutableStateFlow(null);
-    public final SavedStateHandle savedStateHandle;
+    public final l1_2 savedStateHandle;
     public final AddressNavigator navigator;
     public final PlacesClient places;
 
-    public AutocompleteViewModel(PlacesClient places, AddressNavigator navigator, SavedStateHandle savedStateHandle) {
+    public AutocompleteViewModel(PlacesClient places, AddressNavigator navigator, l1_2 savedStateHandle) {
         this.places = places;
         this.navigator = navigator;
         this.savedStateHandle = savedStateHandle;
@@ -43,6 +44,9 @@ public final class AutocompleteViewModel extends ViewModel {
             search((String) query);
             return kotlin.Unit.INSTANCE;
         };
+        kotlinx.coroutines.BuildersKt.launch(ViewModelScopesKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> textFieldState.state.collect(new app.sheets.actions.ActionCollector(14, this), continuation));
     }
 
     /** Asks the places service for the query's predictions; a blank query has none. */

@@ -25,13 +25,18 @@ public final class c_2 {
         return ModifierChain.of(modifier).then("defaultMinSize", minHeight);
     }
 
-    /** heightIn: the minimum height in dp. */
-    public static ModifierChain l(Modifier modifier, float minHeight) {
-        return ModifierChain.of(modifier).then("heightIn", minHeight);
+    /** size, the same in both directions, in dp. */
+    public static ModifierChain l(Modifier modifier, float size) {
+        return ModifierChain.of(modifier).then("size", size);
     }
 
     /** fillMaxSize. */
     public static ModifierChain d(Modifier modifier) {
         return ModifierChain.of(modifier).then("fillMaxSize", null);
+    }
+
+    /** heightIn: the minimum and maximum height in dp. */
+    public static ModifierChain g(Modifier modifier, float min, float max) {
+        return ModifierChain.of(modifier).then("heightIn", min + ".." + max);
     }
 }

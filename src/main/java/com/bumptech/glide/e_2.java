@@ -8,7 +8,7 @@ import runtime.UiElement;
 
 /**
  * Shows an image from its source, with its description; packs an offset (v) and a size (o); the
- * spring spec (R0), AnimatedContent (c), stringResource (T0, U0) and BackHandler (g).
+ * spring spec (R0), AnimatedContent (c), stringResource (T0, U0), BackHandler (g) and bundleOf (Q).
  */
 public final class e_2 {
     public static void e(ImageSource source, String contentDescription, Composer composer, int changed) {
@@ -57,5 +57,12 @@ public final class e_2 {
     /** BackHandler: the activity's back press runs onBack; mask bit 0 leaves it enabled. */
     public static void g(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
         ((ComposerImpl) composer).root.handlers.put("onBack", onBack);
+    }
+
+    /** bundleOf: a Bundle of the pair, its value kept as a Parcelable. */
+    public static android.os.Bundle Q(kotlin.Pair pair) {
+        final android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putParcelable((String) pair.getFirst(), (android.os.Parcelable) pair.getSecond());
+        return bundle;
     }
 }

@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.l1_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.function.Consumer;
@@ -56,7 +56,7 @@ public final class AddressElementActivity extends ComposeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        autocomplete = new AutocompleteViewModel(new PlacesClient(), viewModel.d, new SavedStateHandle());
+        autocomplete = new AutocompleteViewModel(new PlacesClient(), viewModel.d, new l1_2());
         final AddressArgs args = new AddressArgs(new AddressInitialData(null));
         final AddressInjector injector = new AddressInjector(args, () -> viewModel.d, () -> new analytics.EventReporter() {
         }, () -> null);

@@ -1,0 +1,5 @@
+package entities;
+
+/** An attachment that a row shows. */
+public class Attachment {
+}

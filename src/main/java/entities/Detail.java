@@ -1,0 +1,5 @@
+package entities;
+
+/** A detail that a section shows. */
+public class Detail {
+}

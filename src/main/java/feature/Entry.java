@@ -1,0 +1,5 @@
+package feature;
+
+/** An entry that a section shows. */
+public class Entry {
+}

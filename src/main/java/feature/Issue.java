@@ -1,0 +1,5 @@
+package feature;
+
+/** An issue that a list row shows. */
+public class Issue {
+}

@@ -1,0 +1,5 @@
+package feature;
+
+/** An item that a selectable row shows. */
+public class Item {
+}

@@ -1,0 +1,5 @@
+package feature;
+
+/** How an item row looks. */
+public class ItemStyle {
+}

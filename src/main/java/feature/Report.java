@@ -1,0 +1,5 @@
+package feature;
+
+/** A report that a panel shows. */
+public class Report {
+}

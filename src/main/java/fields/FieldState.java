@@ -1,0 +1,5 @@
+package fields;
+
+/** The state of a field that a row shows. */
+public class FieldState {
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the payment SDK's bank-linking view model under its shrunk name: g applies an
+ * update (kept in updates), l closes the flow with a result or an error (kept in closedWith), r
+ * is the pane state and t the panes' states by pane.
+ */
+package ah;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class x_2 {
+    public static final k4.d_2 v = new k4.d_2();
+    public final ArrayList<Object> updates = new ArrayList<>();
+    public Object[] closedWith;
+    public final kotlinx.coroutines.flow.MutableStateFlow r;
+    public final en.u1_2 t = new en.u1_2(Map.of());
+
+    public x_2(yg.b_2 state) {
+        r = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
+    }
+
+    public void g(Object update) {
+        updates.add(update);
+    }
+
+    public static void l(x_2 viewModel, Object result, Throwable error, int mask) {
+        viewModel.closedWith = new Object[] {result, error};
+    }
+}

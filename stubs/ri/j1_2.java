@@ -1,0 +1,7 @@
+/* Stand-in for the payment SDK's Link processing state under its shrunk name: a is the one instance. */
+package ri;
+
+public class j1_2 extends o1_2 {
+
+    public static final j1_2 a = new j1_2();
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the payment SDK's Link processing state under its shrunk name: paid with a Link method. */
+package ri;
+
+public class l1_2 extends o1_2 {
+    public final aj.y_2 a;
+
+    public l1_2(aj.y_2 a) {
+        this.a = a;
+    }
+}

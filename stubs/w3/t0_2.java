@@ -1,0 +1,5 @@
+/* Stand-in for AndroidX DataStore's Final state under its shrunk name: the store is closed. */
+package w3;
+
+public final class t0_2 {
+}

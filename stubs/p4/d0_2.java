@@ -9,4 +9,12 @@ public final class d0_2 {
     public d0_2(List<r0_2> navigators) {
         this.navigators = navigators;
     }
+
+    /** Whether the back stack was popped; counted in pops. */
+    public int pops;
+
+    public boolean l() {
+        pops++;
+        return true;
+    }
 }

@@ -22,6 +22,11 @@ public final class ViewModelProvider {
 
     /** The owner's view model of that class, made by the factory the first time. */
     public <T extends ViewModel> T get(Class<T> modelClass) {
-        return modelClass.cast(store.models.computeIfAbsent(modelClass.getName(), key -> factory.create(modelClass, new CreationExtras() { })));
+        return get(modelClass.getName(), modelClass);
+    }
+
+    /** The owner's view model under that key. */
+    public <T extends ViewModel> T get(String key, Class<T> modelClass) {
+        return modelClass.cast(store.models.computeIfAbsent(key, name -> factory.create(modelClass, new CreationExtras() { })));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX Lifecycle's saved-state handle (SavedStateHandle), under its shrunk name: values by key; set is also e. */
+/* Stand-in for AndroidX Lifecycle's saved-state handle (SavedStateHandle), under its shrunk name: values by key; set is also e, get is also b. */
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
@@ -21,6 +21,10 @@ public final class l1_2 {
 
     public void e(String key, Object value) {
         set(key, value);
+    }
+
+    public Object b(String key) {
+        return get(key);
     }
 
     public Object get(String key) {

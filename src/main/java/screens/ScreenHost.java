@@ -2,4 +2,6 @@ package screens;
 
 /** Hosts a screen. */
 public class ScreenHost {
+    /** Where the screen's events go. */
+    public Object events;
 }

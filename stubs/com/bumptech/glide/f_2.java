@@ -109,4 +109,9 @@ public final class f_2 {
             runtime.Composer composer, int changed) {
         ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("AttachmentRow").set("selected", selected).set("keys", selectedKeys));
     }
+
+    /** mapCapacity: the capacity a hash map needs for that many entries. */
+    public static int W1(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
 }

@@ -9,6 +9,17 @@ import runtime.ComposeActivity;
 
 public final class LinkActivity extends ComposeActivity {
     public p4.d0_2 navController;
+    /** The factory of its view models. */
+    public final androidx.lifecycle.ViewModelProvider.Factory X = new androidx.lifecycle.ViewModelProvider.Factory() {
+        @Override
+        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+            try {
+                return modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+    };
     /** Set once the content's launched effect has run. */
     public boolean launched;
 

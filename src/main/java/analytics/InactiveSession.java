@@ -1,0 +1,5 @@
+package analytics;
+
+/** No analytics session. */
+public class InactiveSession extends SessionState {
+}

@@ -1,0 +1,5 @@
+package analytics;
+
+/** The analytics session kept in the saved state. */
+public class SessionState {
+}

@@ -1,0 +1,5 @@
+package cardmetadata;
+
+/** The card metadata known without asking. */
+public class MetadataDefaults {
+}

@@ -1,0 +1,5 @@
+package cardmetadata;
+
+/** The card metadata loaded so far. */
+public class MetadataState {
+}

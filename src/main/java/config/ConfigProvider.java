@@ -1,0 +1,5 @@
+package config;
+
+/** Provides a configuration. */
+public interface ConfigProvider {
+}

@@ -1,0 +1,6 @@
+package images;
+
+/** Loads an image from its source. */
+public interface ImageFetcher {
+    graphics.LoadedImage fetch(Object source);
+}

@@ -1,0 +1,5 @@
+package requests;
+
+/** Makes the API's requests. */
+public class RequestFactory {
+}

@@ -1,0 +1,11 @@
+package screens;
+
+/** Closes a screen. */
+public class ScreenCloser {
+
+    public boolean closed;
+
+    public void close() {
+        closed = true;
+    }
+}

@@ -1,0 +1,5 @@
+package sheet;
+
+/** The bank-linking sheet's state. */
+public class SheetState {
+}

@@ -1,0 +1,5 @@
+package signals;
+
+/** A signal completed once. */
+public interface CompletionSignal {
+}

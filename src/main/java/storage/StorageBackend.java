@@ -1,0 +1,5 @@
+package storage;
+
+/** Where a cache keeps its entries. */
+public class StorageBackend {
+}

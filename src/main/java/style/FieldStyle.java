@@ -1,0 +1,5 @@
+package style;
+
+/** How a field looks. */
+public class FieldStyle {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for AndroidX Navigation's NavInflater. */
+package navigation;
+
+public class DestinationInflater {
+}

@@ -2,9 +2,9 @@
 package ah;
 
 public class j_2 extends l_2 {
-    public final android.os.Parcelable a;
+    public final tg.g_2 a;
 
-    public j_2(android.os.Parcelable a) {
+    public j_2(tg.g_2 a) {
         this.a = a;
     }
 }

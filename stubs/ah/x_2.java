@@ -1,7 +1,7 @@
 /*
  * Stand-in for the payment SDK's bank-linking view model under its shrunk name: g applies an
  * update (kept in updates), l closes the flow with a result or an error (kept in closedWith), r
- * is the pane state and t the panes' states by pane.
+ * is the pane state, t the panes' states by pane, and f the pane shown.
  */
 package ah;
 
@@ -14,6 +14,8 @@ public final class x_2 {
     public Object[] closedWith;
     public final kotlinx.coroutines.flow.MutableStateFlow r;
     public final en.u1_2 t = new en.u1_2(Map.of());
+    /** The sheet's pane. */
+    public final kotlinx.coroutines.flow.MutableStateFlow f = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("consent");
 
     public x_2(yg.b_2 state) {
         r = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);

@@ -2,10 +2,10 @@
 package aj;
 
 public final class z_2 extends a0_2 {
-    public final y_2 x;
+    public final bi.y3_2 x;
     public final x_2 walletType;
 
-    public z_2(y_2 x, x_2 walletType, int mask) {
+    public z_2(bi.y3_2 x, x_2 walletType, int mask) {
         this.x = x;
         this.walletType = walletType;
     }

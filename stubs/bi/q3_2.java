@@ -2,5 +2,8 @@
 package bi;
 
 public enum q3_2 {
-    Card, SepaDebit, USBankAccount
+    Card, SepaDebit, USBankAccount;
+
+    /** The bank-account type under its shrunk name. */
+    public static final q3_2 C = USBankAccount;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose Navigation: NavHost under its shrunk name, showing its start route and its graph; and viewModelScope (a2). */
+/* Stand-in for Compose Navigation: NavHost under its shrunk name, showing its start route and its graph; viewModelScope (a2), setOf (F2) and Google Pay environments (h1, i1). */
 package ip;
 
 public final class a_2 {
@@ -10,5 +10,25 @@ public final class a_2 {
     /** viewModelScope. */
     public static kotlinx.coroutines.CoroutineScope a2(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelScopesKt.getViewModelScope(viewModel);
+    }
+
+    /** setOf one element. */
+    public static java.util.Set F2(Object element) {
+        return java.util.Set.of(element);
+    }
+
+    /** The Google Pay environment of a launcher's configuration. */
+    public static le.g_2 h1(Object environment) {
+        return new le.g_2(environment);
+    }
+
+    /** The Google Pay environment of a method launcher's configuration. */
+    public static le.g_2 i1(Object environment) {
+        return new le.g_2(environment);
+    }
+
+    /** The array's iterator. */
+    public static java.util.Iterator k2(Object[] array) {
+        return java.util.Arrays.asList(array).iterator();
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.w_2;
 
-public final class NavBackStackEntry {
+public final class NavBackStackEntry extends l_2 {
     public final Context context;
     public final NavDestination destination;
     public final Bundle arguments;
@@ -17,6 +17,7 @@ public final class NavBackStackEntry {
 
     public NavBackStackEntry(Context context, NavDestination destination, Bundle arguments, w_2 hostLifecycleState,
             NavViewModelStore viewModelStore, String id, Bundle savedState) {
+        super(destination);
         this.context = context;
         this.destination = destination;
         this.arguments = arguments;

@@ -1,10 +1,8 @@
 /* Stand-in for Compose Navigation: a destination, by its route. */
 package p4;
 
-public final class NavDestination {
-    public final String route;
-
+public final class NavDestination extends y_2 {
     public NavDestination(String route) {
-        this.route = route;
+        super(route);
     }
 }

@@ -2,9 +2,9 @@
 package ri;
 
 public class l1_2 extends o1_2 {
-    public final aj.y_2 a;
+    public final bi.y3_2 a;
 
-    public l1_2(aj.y_2 a) {
+    public l1_2(bi.y3_2 a) {
         this.a = a;
     }
 }

@@ -1,10 +1,34 @@
-/* Stand-in for the payment SDK's Link sign-up view model under its shrunk name: i is its state. */
+/* Stand-in for the payment SDK's Link sign-up view model under its shrunk name: i its state, t its error, q r s its fields; e builds the input. */
 package th;
 
-public class o_2 {
+public final class o_2 {
+    /** A field: x.m() is its value. */
+    public static final class Field {
+        public final pm.a_2 x;
+
+        public Field(pm.a_2 x) {
+            this.x = x;
+        }
+    }
+
     public final en.u1_2 i;
+    public final en.u1_2 t = new en.u1_2("error");
+    public final Field q;
+    public final Field r;
+    public final Field s;
 
     public o_2(en.u1_2 i) {
+        this(i, null, null, null);
+    }
+
+    public o_2(en.u1_2 i, Field q, Field r, Field s) {
         this.i = i;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+    }
+
+    public static q0_2 e(o_2 model, String email, String phone, String name) {
+        return new q0_2(email, phone, name);
     }
 }

@@ -2,4 +2,13 @@
 package w3;
 
 public final class t0_2 {
+    public final Throwable cause;
+
+    public t0_2() {
+        this(null);
+    }
+
+    public t0_2(Throwable cause) {
+        this.cause = cause;
+    }
 }

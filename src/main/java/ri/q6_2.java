@@ -45,4 +45,45 @@ public class q6_2 extends intrinsics.KotlinIntrinsics {
     public static void p2(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** checkNotNull. */
+    public static void u0(Object value) {
+        checkNotNull(value);
+    }
+
+    /** A debug message to the logger. */
+    public static void d1(Object logger, String message) {
+        ((kotlin.jvm.functions.Function1) logger).invoke(message);
+    }
+
+    /** A navigation controller over the context. */
+    public static p4.d0_2 e0(android.content.Context context) {
+        final p4.d0_2 controller = new p4.d0_2(List.of());
+        controller.a = context;
+        return controller;
+    }
+
+    /** A payment intent as the plugin maps it for Dart. */
+    public static bridge.WritableMap z1(bi.v2_2 intent) {
+        return intentMap(intent);
+    }
+
+    /** A setup intent as the plugin maps it for Dart. */
+    public static bridge.WritableMap B1(bi.h5_2 intent) {
+        return intentMap(intent);
+    }
+
+    private static bridge.WritableMap intentMap(bi.h7_2 intent) {
+        final bridge.WritableMap map = new bridge.WritableMap();
+        map.put("id", intent.id);
+        map.put("status", intent.status.name());
+        return map;
+    }
+
+    /** A map of the one entry. */
+    public static bridge.WritableMap S0(String key, Object value) {
+        final bridge.WritableMap map = new bridge.WritableMap();
+        map.put(key, value);
+        return map;
+    }
 }

@@ -26,4 +26,9 @@ public final class NavHostRenderer {
         }
         return map;
     }
+
+    /** A failure's error: code "Failed" and its message. */
+    public static WritableMap createError(Throwable error) {
+        return createError("Failed", error.getMessage());
+    }
 }

@@ -114,4 +114,20 @@ public final class f_2 {
     public static int W1(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
+
+    /** The saved methods with the selected one first. */
+    public static java.util.List y2(java.util.List methods, aj.z_2 selection) {
+        final java.util.ArrayList<Object> sorted = new java.util.ArrayList<>(methods);
+        if (selection != null && sorted.remove(selection.x)) {
+            sorted.add(0, selection.x);
+        }
+        return sorted;
+    }
+
+    /** The rectangle at topLeft of that size. */
+    public static e1.d_2 W(long topLeft, long size) {
+        final float left = Float.intBitsToFloat((int) (topLeft >>> 32));
+        final float top = Float.intBitsToFloat((int) topLeft);
+        return new e1.d_2(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -40,8 +40,8 @@ class LambdaSwitch(
             16 -> updateState(p1 as pf.w_2)
             17 -> updateState(p1 as pf.w_2)
             15 -> {
-                val state = p1 as gf.m1_2
-                gf.m1_2.a(state, null, target as aj.a0_2, 29)
+                val state = p1 as payment.m1_2
+                payment.m1_2.a(state, null, target as aj.a0_2, 29)
             }
             3 -> {
                 val request = p1 as f2.n0
@@ -341,7 +341,7 @@ class LambdaSwitch(
                         if (intent.f() == Status.RequiresConfirmation) {
                             val host = target as fe.o_2
                             val callback = host.D0
-                            val intentMap: y6.j_2
+                            val intentMap: bridge.WritableMap
                             val key: String
                             // B0 decides whether the intent is reported as a payment intent or a
                             // setup intent.
@@ -356,21 +356,21 @@ class LambdaSwitch(
                         }
                     } else {
                         val callback = (target as fe.o_2).D0
-                        callback.a(ip.a_2.n1("Canceled", "Bank account collection was canceled."))
+                        callback.a(ui.NavHostRenderer.createError("Canceled", "Bank account collection was canceled."))
                     }
                 } else if (result !is ji.o_2) {
                     // Results that are neither ji.p_2, ji.o_2 nor ji.q_2 send no callback.
                     if (result is ji.q_2) {
                         val callback = (target as fe.o_2).D0
-                        callback.a(ip.a_2.o1(result.w))
+                        callback.a(ui.NavHostRenderer.createError(result.w))
                     }
                 } else {
                     val callback = (target as fe.o_2).D0
-                    callback.a(ip.a_2.n1("Canceled", "Bank account collection was canceled."))
+                    callback.a(ui.NavHostRenderer.createError("Canceled", "Bank account collection was canceled."))
                 }
                 // This runs after every outcome, including results that sent no callback.
                 val host = target as fe.o_2
-                r8.f_2.v0(host, host.x0)
+                widgets.TextFieldRenderer.resetActivity(host, host.x0)
                 unit
             }
             20 -> {

@@ -30,4 +30,11 @@ public class a_2 {
             children.add(from > to ? to + i : to + count - 2, child);
         }
     }
+
+    /** Its density. */
+    public m2.b_2 density;
+
+    public void V(m2.b_2 density) {
+        this.density = density;
+    }
 }

@@ -17,7 +17,7 @@ import bi.z4_2;
 import bn.g0_2;
 
 import com.google.android.gms.internal.measurement.m0;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 
 import payment.m1_2;
@@ -40,14 +40,14 @@ import p4.t0_2;
 import ri.q6_2;
 
 import app.ui2.j2_2;
-import app.ui2.o0_2;
+import app.ui2.LambdaSwitch;
 
 import ug.c7_2;
 import ug.q5_2;
 import ug.v3_2;
 import ug.z5_2;
 
-import app.ui3.h0_2;
+import app.ui3.AccountSelectionViewModel;
 
 import wg.e0_2;
 import wg.f0_2;
@@ -69,10 +69,10 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
     public final Object extra;
 
     public DispatchLambda(Object captured, int kind, Object extra) {
+        super(1);
         this.kind = kind;
         this.captured = captured;
         this.extra = extra;
-        super(1);
     }
 
     /**
@@ -494,7 +494,7 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
                 wf.m_2 payload = (wf.m_2) state.b.a();
                 if (payload != null) {
                     z5_2 account = (z5_2) extra;
-                    h0_2 viewModel = (h0_2) captured;
+                    AccountSelectionViewModel viewModel = (AccountSelectionViewModel) captured;
                     Set selectedIds = state.e;
                     // Ordinal 0 ignores the current selection and builds the ids from account.y
                     // alone. Ordinal 1 branches on whether account.y is already selected. Any
@@ -513,7 +513,7 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
                         throw new androidx.fragment.app.a0_2();
                     }
                     wf.z_2 update = new wf.z_2(updatedIds, 0);
-                    xe.i factory = h0_2.q;
+                    xe.i factory = AccountSelectionViewModel.q;
                     // The view model is updated before the coroutine starts, and the coroutine
                     // receives both the new and the previous ids.
                     viewModel.g(update);
@@ -521,7 +521,7 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
                     com.bumptech.glide.f_2.V1(ip.a_2.a2(viewModel), null, 0, new wf.u_2(updatedIds, selectedIds, viewModel, flag, null), 3);
                 } else {
                     // Without a payload, no state changes; only the message is passed to d1.
-                    q6_2.d1(((h0_2) captured).n, "account clicked without available payload.");
+                    q6_2.d1(((AccountSelectionViewModel) captured).n, "account clicked without available payload.");
                 }
                 return unit;
             }
@@ -600,7 +600,7 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
                 hg.k_2 payload = (hg.k_2) captured;
                 List selectedIds = (List) extra;
                 String title = payload.a;
-                FinancialConnectionsSessionManifest$Pane pane = payload.g;
+                FinancialConnectionsSessionManifest.Pane pane = payload.g;
                 Map map = payload.h;
                 boolean firstFlag = payload.i;
                 ug.w0_2 firstText = payload.j;
@@ -672,7 +672,7 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
                     }
                     // A null route leaves the pop-up options untouched.
                     if (route != null) {
-                        o0_2 popUpBuilder = new o0_2(24, popUp);
+                        LambdaSwitch popUpBuilder = new LambdaSwitch(24, popUp);
                         if (zm.o_2.S(route)) {
                             throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                         }
@@ -682,7 +682,7 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
                         options.d = -1;
                         options.f = false;
                         t0_2 popUpOptions = new t0_2();
-                        popUpBuilder.L(popUpOptions);
+                        popUpBuilder.invoke(popUpOptions);
                         options.f = popUpOptions.a;
                         options.g = popUpOptions.b;
                     }

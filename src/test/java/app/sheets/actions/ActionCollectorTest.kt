@@ -86,9 +86,9 @@ class ActionCollectorTest {
         val options = ri.v3_2()
         collect(12, options, ri.m1_2.a, ri.k1_2(null), ri.g1_2.a)
         assertEquals(listOf(lj.u2_2.a, 1, false), listOf(options.p.value, options.confirmed, options.g.get("processing")))
-        assertThrows(fm.g_2::class.java) { collect(12, options, ri.l1_2(aj.y_2(bi.q3_2.Card))) }
+        assertThrows(fm.g_2::class.java) { collect(12, options, ri.l1_2(bi.y3_2("pm_1", bi.q3_2.Card))) }
         val sheet = ri.p6_2()
-        val method = aj.y_2(bi.q3_2.Card)
+        val method = bi.y3_2("pm_1", bi.q3_2.Card)
         collect(13, sheet, ri.l1_2(method), ri.n1_2.a, ri.i1_2(qi.g0_2("paid")))
         assertEquals(method, (sheet.n.w.value as aj.z_2).x)
         assertEquals(listOf(ri.z5_2.SheetTopWallet), sheet.checkouts)
@@ -114,12 +114,12 @@ class ActionCollectorTest {
         val validation = th.q0_2()
         collect(9, signUp, validation)
         val mandate = ri.z1_2("Shop", pm.a_2 { false })
-        collect(11, mandate, aj.z_2(aj.y_2(bi.q3_2.SepaDebit), aj.x_2.Link, 4))
+        collect(11, mandate, aj.z_2(bi.y3_2("pm_1", bi.q3_2.SepaDebit), aj.x_2.Link, 4))
         val card = com.stripe.android.view.CardMultilineWidget()
         collect(21, card, true)
         assertEquals(listOf(0.5f, 1, "s1", false, 42L, validation, true, true),
             listOf(scale.w.value, store.reads, (cache.c.get() as bd.q_2).sessionId, (cvc.b.value as gj.h0_2).enabled,
-                (polling.g.value as hj.n_2).remaining, (signUp.i.value as th.q_2).validation, mandate.shown[1],
+                (polling.g.value as hj.n_2).remaining, (signUp.i.value as th.q_2).a, mandate.shown[1],
                 card.`getCardBrandView$payments_core_release`().cbcEligible))
     }
 }

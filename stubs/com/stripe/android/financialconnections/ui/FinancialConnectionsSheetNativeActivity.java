@@ -8,31 +8,17 @@ import android.os.Bundle;
 
 import app.ui.lambda.DispatchingLambda;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 import runtime.ComposeActivity;
 
 public final class FinancialConnectionsSheetNativeActivity extends ComposeActivity {
-    /** The sheet's view model: f is its state; g applies an update, kept in updates. */
-    public static final class SheetViewModel {
-        public final MutableStateFlow f = StateFlowKt.MutableStateFlow("consent");
-        public final java.util.ArrayList<Object> updates = new java.util.ArrayList<>();
-
-        public void g(Object update) {
-            updates.add(update);
-        }
-    }
+    private final ah.x_2 viewModel = new ah.x_2(new yg.b_2(false, null, null, null));
 
     /** The browser manager, set when the sheet starts. */
     public rf.a_2 b0;
 
-    private final SheetViewModel viewModel = new SheetViewModel();
-
-    public SheetViewModel G() {
+    public ah.x_2 G() {
         return viewModel;
     }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,30 @@
+/* Stand-in for the payment SDK's customer sheet activity: F() is its view model (u.x.m() the screen, t the screens). */
+package com.stripe.android.customersheet;
+
+public class CustomerSheetActivity extends android.app.Activity {
+    public static int a0;
+
+    /** The view model. */
+    public static final class ViewModel {
+        public final en.u1_2 t = new en.u1_2(java.util.List.of());
+        public final Screen u = new Screen(() -> {
+            final java.util.List screens = (java.util.List) t.getValue();
+            return screens.isEmpty() ? null : screens.get(screens.size() - 1);
+        });
+    }
+
+    /** The current screen: x.m() reads it. */
+    public static final class Screen {
+        public final pm.a_2 x;
+
+        Screen(pm.a_2 x) {
+            this.x = x;
+        }
+    }
+
+    private final ViewModel viewModel = new ViewModel();
+
+    public ViewModel F() {
+        return viewModel;
+    }
+}

@@ -16,8 +16,9 @@ public class w_2 {
         this.viewEffect = viewEffect;
     }
 
-    public static w_2 a(w_2 state, boolean webAuth, ug.v3_2 c, v_2 status, Object viewEffect, int mask) {
-        return new w_2(state.a, (mask & 1) != 0 ? state.webAuthInProgress : webAuth, (mask & 2) != 0 ? state.c : c,
-                (mask & 4) != 0 ? state.authFlowStatus : status, (mask & 8) != 0 ? state.viewEffect : viewEffect);
+    /** A copy: mask bit 0 keeps a, bits 1 to 4 keep the web-auth flag, the manifest, the status and the view effect. */
+    public static w_2 a(w_2 state, boolean webAuth, ug.v3_2 manifest, v_2 status, Object viewEffect, int mask) {
+        return new w_2(state.a, (mask & 2) != 0 ? state.webAuthInProgress : webAuth, (mask & 4) != 0 ? state.c : manifest,
+                (mask & 8) != 0 ? state.authFlowStatus : status, (mask & 16) != 0 ? state.viewEffect : viewEffect);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI text: TextStyle under its shrunk name. Sizes are packed text units. */
 package a2;
 
-public final class d0_2 {
+public class d0_2 {
     /** The default style: every value unspecified. */
     public static final d0_2 d = new d0_2(0L, com.bumptech.glide.f_2.UNSPECIFIED, null, null, com.bumptech.glide.f_2.UNSPECIFIED, null,
             com.bumptech.glide.f_2.UNSPECIFIED, null, 0);

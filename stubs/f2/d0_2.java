@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI text: FontWeight under its shrunk name; A is W700, z W600, x W400. */
 package f2;
 
-public final class d0_2 {
+public class d0_2 {
     public static final d0_2 A = new d0_2(700);
     public static final d0_2 z = new d0_2(600);
     public static final d0_2 x = new d0_2(400);

@@ -3,4 +3,5 @@ package node;
 
 public final class UiNode {
     public static final UiNode COMPANION = new UiNode();
+    public static final UiNode companion = COMPANION;
 }

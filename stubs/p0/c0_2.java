@@ -6,7 +6,7 @@ import node.NodeConstructor;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
-public class c0_2 extends ComposerImpl implements l_2 {
+public class c0_2 extends composition.ComposerImpl implements l_2 {
     /** compoundKeyHash, applier and inserting. */
     public int N;
     public Object a;
@@ -14,6 +14,7 @@ public class c0_2 extends ComposerImpl implements l_2 {
 
     @Override
     protected void changedState() {
+        super.changedState();
         N = compoundKeyHash;
         a = applier;
         M = inserting;

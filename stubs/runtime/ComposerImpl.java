@@ -203,7 +203,7 @@ public class ComposerImpl implements ComposeContextImpl {
     }
 
     /** The applier the stand-in composes with; nodes go into the UiElement tree. */
-    static final class UiApplier implements Applier, p0.c_2 {
+    static final class UiApplier implements Applier, p0.c_2, composition.NodeApplier {
     }
 
     public boolean changedInstance(Object value) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import runtime.UiElement;
 
-public class ModifierChain implements a1.o_2 {
+public class ModifierChain implements a1.o_2, modifiers.ModifierChain {
     public static final ModifierChain EMPTY = new ModifierChain(List.of());
 
     /** Each entry is a name and its value, such as ("testTag", "x") or ("fillMaxWidth", 1.0). */

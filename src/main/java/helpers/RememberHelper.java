@@ -28,4 +28,14 @@ public class RememberHelper extends util.Strings {
         composer.end(false);
         composer.end(false);
     }
+
+    public static void updateCompositeKey(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Closes a layout's content group and its node. */
+    public static void endContent(ComposerImpl composer, boolean node, boolean a, boolean b, boolean c) {
+        composer.end(false);
+        composer.end(true);
+    }
 }

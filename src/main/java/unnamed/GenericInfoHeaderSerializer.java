@@ -1,20 +1,20 @@
 package unnamed;
 
-import on.GeneratedSerializer;
-import on.PluginGeneratedSerialDescriptor;
-import on.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ln.KSerializer;
-import ln.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import gn.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import mn.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import nn.CompositeDecoder;
-import nn.CompositeEncoder;
-import nn.Decoder;
-import nn.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import ri.KotlinIntrinsics;
 
@@ -58,7 +58,8 @@ public final class GenericInfoHeaderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void b() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -70,22 +71,22 @@ public final class GenericInfoHeaderSerializer implements GeneratedSerializer {
         CompositeEncoder localSerialEncoder0 = encoder.beginStructure(serialDesc);
         GenericInfoHeaderCompanion companion = GenericInfoHeader.Companion;
         // A null field is omitted unless g returns true. A non-null field is always written.
-        boolean shouldEncodeElementDefault = localSerialEncoder0.g(serialDesc);
+        boolean shouldEncodeElementDefault = localSerialEncoder0.shouldEncodeElementDefault(serialDesc, 0);
         String str = self.title;
         if (shouldEncodeElementDefault || str != null) {
             localSerialEncoder0.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, str);
         }
-        boolean shouldEncodeElementDefault2 = localSerialEncoder0.g(serialDesc);
+        boolean shouldEncodeElementDefault2 = localSerialEncoder0.shouldEncodeElementDefault(serialDesc, 1);
         String str2 = self.subtitle;
         if (shouldEncodeElementDefault2 || str2 != null) {
             localSerialEncoder0.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str2);
         }
-        boolean shouldEncodeElementDefault3 = localSerialEncoder0.g(serialDesc);
+        boolean shouldEncodeElementDefault3 = localSerialEncoder0.shouldEncodeElementDefault(serialDesc, 2);
         TextState textState = self.icon;
         if (shouldEncodeElementDefault3 || textState != null) {
             localSerialEncoder0.encodeNullableSerializableElement(serialDesc, 2, TextStateSerializer.INSTANCE, textState);
         }
-        boolean shouldEncodeElementDefault4 = localSerialEncoder0.g(serialDesc);
+        boolean shouldEncodeElementDefault4 = localSerialEncoder0.shouldEncodeElementDefault(serialDesc, 3);
         Alignment alignment = self.alignment;
         if (shouldEncodeElementDefault4 || alignment != null) {
             localSerialEncoder0.encodeNullableSerializableElement(serialDesc, 3, GenericInfoHeader.$childSerializers[3], alignment);

@@ -30,4 +30,9 @@ public final class a_2 {
         final runtime.UiElement canvas = ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("Canvas")).set("drawn", scope.drawn);
         ModifierChain.applyTo(modifier, canvas);
     }
+
+    /** windowInsetsPadding. */
+    public static ModifierChain o(Modifier modifier, widgets.Margins insets) {
+        return ModifierChain.of(modifier).then("windowInsetsPadding", insets);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a shrunk Compose helper: a scrollable Column (O) and an item row (g). */
+/* Stand-in for a shrunk Compose helper: a scrollable Column (O), an item row (g) and a pane layout (x). */
 package com.bumptech.glide;
 
 import runtime.ComposerImpl;
@@ -15,5 +15,15 @@ public final class d_2 {
     /** A selectable item row (g), recorded. */
     public static void g(boolean selected, feature.Item item, feature.Selection onSelect, feature.ItemStyle style, runtime.Composer composer, int changed) {
         ((ComposerImpl) composer).emit(new UiElement("ItemRow").set("selected", selected));
+    }
+
+    /** A pane layout (x): its body, then its footer. */
+    public static void x(unnamed.ContentSpec spec, Object modifier, functions.ComposableContent body, functions.ComposableContent footer,
+            functions.BindingProvider onAction, runtime.Composer composer, int changed, int defaults) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.node(new UiElement("PaneLayout").set("text", spec.title), () -> {
+            body.invoke(composerImpl, 0);
+            footer.invoke(composerImpl, 0);
+        });
     }
 }

@@ -130,4 +130,24 @@ public final class f_2 {
         final float top = Float.intBitsToFloat((int) topLeft);
         return new e1.d_2(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** The account picker's body: its accounts, selectable, and whether it waits. */
+    public static void j0(Object content, functions.BindingProvider onClick, boolean hasItems, boolean loading, Object footer,
+            java.util.List items, runtime.Composer composer, int changed) {
+        final runtime.UiElement picker = ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("AccountPicker")).set("content", content)
+                .set("items", items).set("loading", loading).set("enabled", hasItems);
+        picker.handlers.put("onAccountClick", onClick);
+    }
+
+    /** Checks a text unit is a size (G0): it throws for an unspecified one. */
+    public static void G0(long size) {
+        if ((size & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** A text unit of the value, with the unit's bits (c2). */
+    public static long c2(float value, long unit) {
+        return unit | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -11,7 +11,7 @@ import accounts.AccountItem;
 /**
  * Coroutine step that turns a SelectionState into a selection update for the owning view model.
  */
-public final class SelectionUpdateLambda extends coroutines.SuspendLambda implements functions.SessionProcessor {
+public final class SelectionUpdateLambda extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final AccountSelectionViewModel owner;
 

@@ -1,4 +1,4 @@
-/* Stand-in for a shrunk grab-bag: b2 reads a network response's body as JSON; U, X and Z are app screens and rows, recorded. */
+/* Stand-in for a shrunk grab-bag: b2 reads a network response's body as JSON; U, X, Z, m0 and j0 are app screens and rows, recorded. */
 package com.google.android.gms.internal.auth;
 
 import org.json.JSONException;
@@ -26,5 +26,19 @@ public final class o_2 {
             int defaults) {
         ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("SelectableRow").set("enabled", enabled).set("selected", selected)
                 .set("label", labelRes));
+    }
+
+    /** The bank-linking sheet's top app bar over its content (m0), recorded. */
+    public static void m0(functions.BindingProvider onClose, sheet.SheetData data, functions.ComposableContent content, String title,
+            runtime.Composer composer, int changed) {
+        final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.node(new runtime.UiElement("SheetScaffold").set("text", title), () -> content.invoke(composerImpl, 0));
+    }
+
+    /** An account pane's body for its async value (j0), recorded. */
+    public static void j0(async.AsyncValue value, accounts.ContentParams content, functions.BindingProvider onAction, functions.ComposableContent footer,
+            runtime.Composer composer, int changed) {
+        final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.node(new runtime.UiElement("AccountPane").set("text", content.title).set("value", value), () -> footer.invoke(composerImpl, 0));
     }
 }

@@ -1,0 +1,5 @@
+package analytics;
+
+/** Tracks analytics events. */
+public interface Tracker {
+}

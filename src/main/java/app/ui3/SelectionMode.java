@@ -1,0 +1,6 @@
+package app.ui3;
+
+/** Whether the account picker takes one account or several. */
+public enum SelectionMode {
+    Single, Multiple
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The generic info header's companion. */
+public final class GenericInfoHeaderCompanion {
+}

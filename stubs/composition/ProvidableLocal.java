@@ -1,0 +1,8 @@
+/* Stand-in for Compose's runtime: a providable composition local under this name. */
+package composition;
+
+public class ProvidableLocal extends p0.c2_2 {
+    public ProvidableLocal(pm.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,4 +1,4 @@
-/* Stand-in for a shrunk payment SDK lambda: the bank-linking sheet's content, its pane from the state. */
+/* Stand-in for a shrunk payment SDK lambda: the bank-linking sheet's content, its pane from the state and what the session answers for it. */
 package dh;
 
 public final class c_2 implements kotlin.jvm.functions.Function2 {
@@ -14,7 +14,10 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("Pane").set("pane", state.getValue()));
+        final runtime.UiElement pane = ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("Pane").set("pane", state.getValue()));
+        if (activity instanceof com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity sheet && sheet.session != null) {
+            pane.set("shows", sheet.session.answer((String) state.getValue()));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for AndroidX Activity's ComponentActivity with Compose's setContent: an activity whose
- * content is composed on the recording composer, with the activity as the local context, and
+ * content is composed on the recording composer, with the activity as the local context and its
+ * content view as the local view, and
  * which keeps its view models.
  */
 package runtime;
@@ -29,7 +30,7 @@ public abstract class ComposeActivity extends Activity implements ViewModelStore
 
     public void setContent(Object content) {
         this.content = content;
-        composer = ComposerImpl.compose(content, LocalContext.b(this));
+        composer = ComposerImpl.compose(content, LocalContext.b(this), app.ui2.q0_2.f.b(findViewById(android.R.id.content)));
     }
 
     /** Composes the content anew from the state now, as a change of state does. */

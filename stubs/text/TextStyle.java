@@ -11,11 +11,11 @@ public class TextStyle extends a2.d0_2 {
         this.fontFamily = fontFamily;
     }
 
-    /** A copy of style; the values the mask leaves clear replace its own (bit 1 size, 2 weight, 3 letter spacing, 5 family). */
+    /** A copy of style; the values the mask leaves clear replace its own, as TextStyle.copy's bits: 1 size, 2 weight, 5 family, 7 letter spacing. */
     public static TextStyle build(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object platformStyle, a2.d0_2 style,
             Object fontFamily, f2.d0_2 fontWeight, Object a, Object b, Object c) {
         final Object family = style instanceof TextStyle own ? own.fontFamily : null;
-        return new TextStyle(style.color, (mask & 2) == 0 ? fontSize : style.fontSize, fontWeight != null ? fontWeight : style.fontWeight,
-                (mask & 8) == 0 ? letterSpacing : style.letterSpacing, fontFamily != null ? fontFamily : family);
+        return new TextStyle(style.color, (mask & 2) == 0 ? fontSize : style.fontSize, (mask & 4) == 0 ? fontWeight : style.fontWeight,
+                (mask & 128) == 0 ? letterSpacing : style.letterSpacing, (mask & 32) == 0 ? fontFamily : family);
     }
 }

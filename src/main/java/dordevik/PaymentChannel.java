@@ -15,7 +15,8 @@ import messaging.StandardCallCodec;
 /**
  * The payment plugin's channel, with the calls whose results the plugin's bridge reports:
  * presentPaymentSheet, with its payment's client secret and an optional timeout in milliseconds;
- * presentAddressSheet, whose address comes back as an onSubmitAction or onErrorAction call to Dart.
+ * presentAddressSheet, whose address comes back as an onSubmitAction or onErrorAction call to Dart;
+ * collectBankAccount, with the intent's client secret, isPaymentIntent and the account holder's name.
  */
 public final class PaymentChannel implements CallHandler, i6.i {
     public final Activity activity;
@@ -33,6 +34,12 @@ public final class PaymentChannel implements CallHandler, i6.i {
         switch (call.method) {
             case "presentPaymentSheet" -> new SheetViewModel().present(activity, (String) arguments.get("clientSecret"),
                     (Number) arguments.get("timeout"), result);
+            case "collectBankAccount" -> {
+                final fe.o_2 collection = new fe.o_2();
+                collection.B0 = Boolean.TRUE.equals(arguments.get("isPaymentIntent"));
+                collection.D0 = result::success;
+                collection.collect(activity, (String) arguments.get("clientSecret"), (String) arguments.get("name"));
+            }
             case "presentAddressSheet" -> {
                 new ge.e_2(0, this).show(activity);
                 result.success(null);

@@ -33,9 +33,11 @@ public class RememberHelper extends util.Strings {
         LayoutHelpers.updateKeyHash(keyHash, composer, value, setter);
     }
 
-    /** Closes a layout's content group and its node. */
+    /** Closes a layout's node, its node group, its layout group and the outer content group. */
     public static void endContent(ComposerImpl composer, boolean node, boolean a, boolean b, boolean c) {
-        composer.end(false);
         composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        composer.end(false);
     }
 }

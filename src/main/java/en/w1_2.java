@@ -1,0 +1,15 @@
+package en;
+
+/** kotlinx's collector that holds an earlier failure, under this name: w is the failure, thrown on any emit. */
+public final class w1_2 implements h_2 {
+    public final Throwable w;
+
+    public w1_2(Throwable w) {
+        this.w = w;
+    }
+
+    @Override
+    public Object a(Object value, im.e_2 continuation) {
+        throw new IllegalStateException("Flow exception transparency is violated", w);
+    }
+}

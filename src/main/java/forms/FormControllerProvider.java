@@ -1,5 +1,5 @@
 package forms;
 
 /** Provides the address form's controller builder. */
-public interface FormControllerProvider extends javax.inject.Provider {
+public interface FormControllerProvider extends app.providers.ComponentProvider {
 }

@@ -28,6 +28,8 @@ public final class AddressViewModel extends ViewModel {
     public final MutableStateFlow enabledState;
     public final MutableStateFlow expanded;
     public final MutableStateFlow expandedState;
+    /** The address form's controller, rebuilt when the address or the expanded flag changes. */
+    public final MutableStateFlow formControllerFlow = StateFlowKt.MutableStateFlow(null);
 
     public AddressViewModel(AddressArgs addressArgs, AddressNavigator addressNavigator, EventReporter eventReporter2, FormControllerProvider formControllerProvider) {
         KotlinIntrinsics.checkNotNullParameter("args", addressArgs);

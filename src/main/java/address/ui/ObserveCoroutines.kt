@@ -20,13 +20,15 @@ class ObserveEnabledCoroutine(private val viewModel: AddressViewModel, completio
     }
 }
 
-/** Follows the address and whether the form is forced open, which the form is built from. */
+/** Rebuilds the form (StateDispatchLambda 8) from the address and whether the form is forced open. */
 class ObserveFormCoroutine(
     private val viewModel: AddressViewModel,
     private val formControllerProvider: FormControllerProvider,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        combine(viewModel.address, viewModel.expanded, ::Pair).collect { }
+        combine(viewModel.address, viewModel.expanded, ::Pair).collect(
+            app.googlepay.coroutines.StateDispatchLambda(viewModel, 8, formControllerProvider)
+        )
     }
 }

@@ -1,7 +1,18 @@
-/* Stand-in for the payment SDK's Google Pay activity (a billing service): E finishes it with the result. */
+/*
+ * Stand-in for the payment SDK's Google Pay activity (a billing service): E finishes it with the
+ * result; viewModel holds its saved state and the pending launch task.
+ */
 package com.stripe.android.googlepaylauncher;
 
 public class GooglePayLauncherActivity extends android.app.Activity {
+    /** The view model: its saved state and the task waiting to launch. */
+    public static final class ViewModel {
+        public final androidx.lifecycle.l1_2 savedStateHandle = new androidx.lifecycle.l1_2();
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> launchTask = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    }
+
+    public final ViewModel viewModel = new ViewModel();
+
     public void E(ih.q_2 result) {
         setResult(RESULT_OK, new android.content.Intent().putExtra("result", result));
         finish();

@@ -1,0 +1,5 @@
+package address.ui;
+
+/** Builds the address form's controller. */
+public interface FormControllerBuilder {
+}

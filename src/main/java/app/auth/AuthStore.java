@@ -1,0 +1,5 @@
+package app.auth;
+
+/** Where the session record is stored. */
+public class AuthStore {
+}

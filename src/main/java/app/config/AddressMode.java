@@ -1,0 +1,6 @@
+package app.config;
+
+/** How the address form collects: the default way. */
+public enum AddressMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The address form's default values. */
+public class AddressDefaults {
+}

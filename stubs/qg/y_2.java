@@ -5,7 +5,7 @@
  */
 package qg;
 
-public class y_2 {
+public class y_2 extends viewmodel.StateViewModel {
     public static final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane v =
             com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.PARTNER_AUTH;
 
@@ -21,6 +21,14 @@ public class y_2 {
     public final Events n = new Events();
     public final Object k = new qf.z_2();
     public ug.l2_2 launched;
+
+    public y_2() {
+        this(null);
+    }
+
+    public y_2(Object state) {
+        super(state);
+    }
 
     public static void k(y_2 model, ug.l2_2 session) {
         model.launched = session;

@@ -1,4 +1,4 @@
-/* Stand-in for a shrunk Compose helper: a scrollable Column (O), an item row (g) and a pane layout (x). */
+/* Stand-in for a shrunk Compose helper: a scrollable Column (O), an item row (g), a pane layout (x) and navigate (D1). */
 package com.bumptech.glide;
 
 import runtime.ComposerImpl;
@@ -25,5 +25,10 @@ public final class d_2 {
             body.invoke(composerImpl, 0);
             footer.invoke(composerImpl, 0);
         });
+    }
+
+    /** navigate with the defaults (D1): the navigator goes to the route. */
+    public static void D1(Object navigator, String route, Object options, int mask) {
+        ((navigation.Navigator) navigator).navigate(route);
     }
 }

@@ -7,10 +7,14 @@ import java.util.ArrayList;
  * its debug log (kept in log), events are the analytics events sent; it selects ids, tracks the
  * selection and posts the result.
  */
-public class AccountSelectionViewModel extends androidx.lifecycle.ViewModel {
+public class AccountSelectionViewModel extends viewmodel.StateViewModel {
     public static final xe.i q = new xe.i();
     /** Its pane. */
     public static final Object pane = com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.ACCOUNT_PICKER;
+    public static final Object PANE = pane;
+    public final navigation.Navigator navigator = new navigation.Navigator();
+    /** The bank-linking session whose accounts it picks from. */
+    public financialconnections.BankLinkingServer.Session session;
     public final analytics.Tracker tracker = new analytics.TrackerImpl();
     /** The ids selected, and the results posted. */
     public java.util.Set selectedIds = java.util.Set.of();
@@ -22,6 +26,10 @@ public class AccountSelectionViewModel extends androidx.lifecycle.ViewModel {
         log.add((String) message);
         return kotlin.Unit.INSTANCE;
     };
+
+    public AccountSelectionViewModel() {
+        super(null);
+    }
 
     public void g(Object update) {
         updates.add(update);

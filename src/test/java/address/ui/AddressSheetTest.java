@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import runtime.UiElement;
 
@@ -113,7 +114,7 @@ public class AddressSheetTest {
         final AddressDetails initial = new AddressDetails("Ann", new PostalAddress("1 High St"), null, null, true);
         final AddressInjector injector = new AddressInjector(new AddressArgs(new AddressInitialData(initial)), AddressNavigator::new,
                 () -> new analytics.EventReporter() {
-                }, () -> null);
+                }, () -> new address.injection.FormControllerBuilderImpl(new address.injection.FormControllerBuilderImpl.Parent(RuntimeEnvironment.getApplication())));
         final ViewModelStore store = new ViewModelStore();
         final AddressViewModel form = new ViewModelProvider(() -> store, new AddressViewModelFactory(() -> new AddressComponent(injector)))
                 .get(AddressViewModel.class);

@@ -130,7 +130,7 @@ class TaskAndDispatchTest {
         val navigator = address.ui.AddressNavigator()
         var moved: Any? = null
         navigator.onNavigate = functions.BindingProvider { moved = it; Unit }
-        val form = address.ui.AddressViewModel(address.ui.AddressArgs(null), navigator, object : analytics.EventReporter {}, forms.FormControllerProvider { null })
+        val form = address.ui.AddressViewModel(address.ui.AddressArgs(null), navigator, object : analytics.EventReporter {}, forms.FormControllerProvider { address.injection.FormControllerBuilderImpl(address.injection.FormControllerBuilderImpl.Parent(context)) })
         TaskLambda(26, form).invoke()
         assertEquals(address.ui.Initial.INSTANCE, moved)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

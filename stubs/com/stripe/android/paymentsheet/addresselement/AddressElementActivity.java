@@ -59,7 +59,7 @@ public final class AddressElementActivity extends ComposeActivity {
         autocomplete = new AutocompleteViewModel(new PlacesClient(), viewModel.d, new l1_2());
         final AddressArgs args = new AddressArgs(new AddressInitialData(null));
         final AddressInjector injector = new AddressInjector(args, () -> viewModel.d, () -> new analytics.EventReporter() {
-        }, () -> null);
+        }, () -> new address.injection.FormControllerBuilderImpl(new address.injection.FormControllerBuilderImpl.Parent(this)));
         form = new ViewModelProvider(this, new AddressViewModelFactory(() -> new AddressComponent(injector))).get(AddressViewModel.class);
         setContent(new DispatchingLambda(22, this));
     }

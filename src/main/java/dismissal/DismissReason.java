@@ -1,0 +1,6 @@
+package dismissal;
+
+/** Why a sheet was dismissed. */
+public enum DismissReason {
+    ON_DISMISSED
+}

@@ -1,0 +1,10 @@
+package dordevik2;
+
+/** The sign-in screen: its state and navigator. */
+public class SignInViewModel extends viewmodel.StateViewModel {
+    public final navigation.Navigator navigator = new navigation.Navigator();
+
+    public SignInViewModel() {
+        super(new SignInState(false));
+    }
+}

@@ -1,0 +1,5 @@
+package otp;
+
+/** Fills a one-time-code field with the test code. */
+public class TestCodeFiller {
+}

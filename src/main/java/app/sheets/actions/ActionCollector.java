@@ -44,24 +44,24 @@ public final class ActionCollector implements en.h_2 {
         switch (caseIdx) {
 
             case 0: {
-                b0.k_2 action = (b0.k_2) __value;
-                // b0.h_2, b0.d_2 and b0.o_2 add the action object itself. The matching removals
-                // pass the action's a field instead, and b0.n_2 only removes. Any other action
+                androidx.compose.foundation.interaction.Interaction action = (androidx.compose.foundation.interaction.Interaction) __value;
+                // Press, Focus and HoverEnter add the action object itself. The matching removals
+                // pass the interaction they end instead, and Cancel only removes. Any other action
                 // type is ignored.
-                if (action instanceof b0.h_2) {
+                if (action instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
                     ((y0.v_2) this.target).add(action);
-                } else if (action instanceof b0.i) {
-                    ((y0.v_2) this.target).remove(((b0.i) action).a);
-                } else if (action instanceof b0.d_2) {
+                } else if (action instanceof androidx.compose.foundation.interaction.PressInteraction.Release) {
+                    ((y0.v_2) this.target).remove(((androidx.compose.foundation.interaction.PressInteraction.Release) action).getPress());
+                } else if (action instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
                     ((y0.v_2) this.target).add(action);
-                } else if (action instanceof b0.e_2) {
-                    ((y0.v_2) this.target).remove(((b0.e_2) action).a);
-                } else if (action instanceof b0.o_2) {
+                } else if (action instanceof androidx.compose.foundation.interaction.FocusInteraction.Unfocus) {
+                    ((y0.v_2) this.target).remove(((androidx.compose.foundation.interaction.FocusInteraction.Unfocus) action).getFocus());
+                } else if (action instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) {
                     ((y0.v_2) this.target).add(action);
-                } else if (action instanceof b0.p_2) {
-                    ((y0.v_2) this.target).remove(((b0.p_2) action).a);
-                } else if (action instanceof b0.n_2) {
-                    ((y0.v_2) this.target).remove(((b0.n_2) action).a);
+                } else if (action instanceof androidx.compose.foundation.interaction.HoverInteraction.Exit) {
+                    ((y0.v_2) this.target).remove(((androidx.compose.foundation.interaction.HoverInteraction.Exit) action).getEnter());
+                } else if (action instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel) {
+                    ((y0.v_2) this.target).remove(((androidx.compose.foundation.interaction.PressInteraction.Cancel) action).getPress());
                 }
                 break;
             }

@@ -24,9 +24,10 @@ class ActionCollectorTest {
     @Test
     fun aButtonKeepsItsInteractionsWhileTheyLast() {
         val interactions = y0.v_2()
-        val press = b0.h_2()
-        val focus = b0.d_2()
-        collect(0, interactions, press, focus, b0.i(press), b0.o_2())
+        val press = androidx.compose.foundation.interaction.PressInteraction.Press(androidx.compose.ui.geometry.Offset.Zero)
+        val focus = androidx.compose.foundation.interaction.FocusInteraction.Focus()
+        collect(0, interactions, press, focus, androidx.compose.foundation.interaction.PressInteraction.Release(press),
+            androidx.compose.foundation.interaction.HoverInteraction.Enter())
         assertEquals(2, interactions.size)
         assertEquals(focus, interactions[0])
     }

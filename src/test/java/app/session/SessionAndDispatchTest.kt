@@ -132,17 +132,13 @@ class SessionAndDispatchTest {
     @Test
     fun eachPendingGooglePayTaskLaunchesOnce() = runBlocking {
         val activity = Robolectric.buildActivity(com.stripe.android.googlepaylauncher.GooglePayLauncherActivity::class.java).setup().get()
-        val launched = ArrayList<Any?>()
-        val launcher = object : androidx.activity.result.ActivityResultLauncher<Any?>() {
-            override fun launch(input: Any?, options: Any?) {
-                launched.add(input)
-            }
-        }
         val task = object : com.google.android.gms.tasks.Task<Any?>() {}
         activity.viewModel.launchTask.value = task
-        StateDispatchLambda(launcher, 5, activity).emit(task)
-        StateDispatchLambda(launcher, 5, activity).emit(null)
-        assertEquals(listOf(listOf(task), true, null), listOf(launched, activity.viewModel.savedStateHandle.get("has_launched"), activity.viewModel.launchTask.value))
+        StateDispatchLambda(activity.launcher, 5, activity).emit(task)
+        StateDispatchLambda(activity.launcher, 5, activity).emit(null)
+        assertEquals(listOf(true, null), listOf(activity.viewModel.savedStateHandle.get("has_launched"), activity.viewModel.launchTask.value))
+        assertEquals("Canceled", (shadowOf(activity).resultIntent.getSerializableExtra("result") as ih.q_2).outcome)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

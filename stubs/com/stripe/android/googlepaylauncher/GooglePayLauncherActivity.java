@@ -1,6 +1,7 @@
 /*
  * Stand-in for the payment SDK's Google Pay activity (a billing service): E finishes it with the
- * result; viewModel holds its saved state and the pending launch task.
+ * result; viewModel holds its saved state and the pending launch task. Its launcher shows the
+ * Google Pay sheet, which answers Canceled unless a test's own call sets outcome.
  */
 package com.stripe.android.googlepaylauncher;
 
@@ -12,6 +13,17 @@ public class GooglePayLauncherActivity extends android.app.Activity {
     }
 
     public final ViewModel viewModel = new ViewModel();
+
+    /** Set only by a test: how the next Google Pay sheet ends. */
+    public static String outcome;
+
+    /** Shows the Google Pay sheet for a task; its answer finishes the activity. */
+    public final androidx.activity.result.ActivityResultLauncher<Object> launcher = new androidx.activity.result.ActivityResultLauncher<>() {
+        @Override
+        public void launch(Object task, Object options) {
+            E(new ih.q_2(outcome == null ? "Canceled" : outcome));
+        }
+    };
 
     public void E(ih.q_2 result) {
         setResult(RESULT_OK, new android.content.Intent().putExtra("result", result));

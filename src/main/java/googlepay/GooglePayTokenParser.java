@@ -9,10 +9,10 @@ import sheet.KotlinIntrinsics;
 
 /** Reads the payment token that Google Pay's tokenization data holds. */
 public final class GooglePayTokenParser {
-    /** A token without an id throws JSONException; its card is optional. */
+    /** A token without an id has none; its card is optional too. */
     public static GooglePayPaymentMethod fromJson(JSONObject json) throws JSONException {
         final JSONObject card = json.optJSONObject("card");
-        return new GooglePayPaymentMethod(json.getString("id"),
+        return new GooglePayPaymentMethod(KotlinIntrinsics.optStringOrNull(json, "id"),
                 card == null ? null : new GooglePayPaymentMethod.Card(KotlinIntrinsics.optStringOrNull(card, "tokenization_method")));
     }
 }

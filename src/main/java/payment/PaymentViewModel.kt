@@ -8,6 +8,7 @@ import java.util.function.Supplier
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -56,9 +57,13 @@ internal class PaymentViewModel(
 
     private val instructions = PaymentInstructions({ AttrValue(listMethods()) }, clock)
 
+    /** This view model's own SETUP and FETCH services, which its loads look up. */
+    private val services = ServiceRegistry.register(
+        ServiceKind.SETUP to Supplier { PaymentService { call { api.customerSession(customerId) } } },
+        ServiceKind.FETCH to Supplier { PaymentService { call { CachedFetch(instructions).fetch() } } },
+    )
+
     init {
-        ServiceRegistry.register(ServiceKind.SETUP) { PaymentService { call { api.customerSession(customerId) } } }
-        ServiceRegistry.register(ServiceKind.FETCH) { PaymentService { call { CachedFetch(instructions).fetch() } } }
         viewModelScope.launch { LaunchCollect(this@PaymentViewModel).launchCollect() }
         viewModelScope.launch { CollectEvents(this@PaymentViewModel).collect() }
         viewModelScope.launch { CollectUpdates(this@PaymentViewModel).collect() }
@@ -66,7 +71,7 @@ internal class PaymentViewModel(
     }
 
     /** Loads the session's types and the customer's methods together. */
-    fun load(configuration: Any? = null, settings: Any? = null) = viewModelScope.launch {
+    fun load(configuration: Any? = null, settings: Any? = null) = viewModelScope.launch(services) {
         when (val loaded = PaymentLoadAllJob(PaymentLoader(configuration), LoadRequest(LoadOptions(settings))).run(this)) {
             is LoadSuccess -> loaded.data?.let { setPaymentMethods(it.paymentMethods) }
             is LoadFailure -> updates.value = updates.value.copy(message = loaded.error.message)
@@ -82,9 +87,22 @@ internal class PaymentViewModel(
     /** Removes and refreshes; the error, if any, is the job's result. */
     fun updatePaymentMethod(paymentMethod: NamedItem) = viewModelScope.launch { HandleLoadFailure(this@PaymentViewModel, paymentMethod).handle() }
 
-    fun confirmGooglePay() = viewModelScope.launch { ReportGooglePayResult(this@PaymentViewModel).report() }
+    fun confirmGooglePay() = confirm { ReportGooglePayResult(this@PaymentViewModel).report() }
 
-    fun confirmSelection(selection: SavedPaymentMethod?) = viewModelScope.launch { ReportPaymentResult(this@PaymentViewModel, selection).report() }
+    fun confirmSelection(selection: SavedPaymentMethod?) = confirm { ReportPaymentResult(this@PaymentViewModel, selection).report() }
+
+    /** The confirmation holds its ProcessingState in [result] from its start until it is reported. */
+    private fun confirm(report: suspend () -> Unit): Job {
+        val processing = ProcessingState()
+        result.state.value = processing
+        return viewModelScope.launch {
+            try {
+                report()
+            } finally {
+                result.state.compareAndSet(processing, null)
+            }
+        }
+    }
 
     /** Detaches the method and answers the customer's methods left. */
     fun loadOrNull(method: NamedItem): Outcome<List<NamedItem>> = call {

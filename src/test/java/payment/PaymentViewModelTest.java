@@ -65,6 +65,8 @@ public class PaymentViewModelTest {
     public void loadsTheCustomersMethodsOnceEveryThirtyMinutes() {
         final NamedItem card = saved("card");
         final PaymentViewModel viewModel = viewModel(customer);
+        // Another customer's view model, alive beside it, loads its own customer only.
+        final PaymentViewModel unknown = viewModel("cus_none");
         assertTrue(viewModel.getReady().getValue());
         viewModel.load(null, null);
         scheduler.advanceUntilIdle();
@@ -82,7 +84,6 @@ public class PaymentViewModelTest {
         scheduler.advanceUntilIdle();
         assertEquals(2, ids(viewModel.getPaymentMethods().getValue()).size());
 
-        final PaymentViewModel unknown = viewModel("cus_none");
         unknown.load(null, null);
         scheduler.advanceUntilIdle();
         assertEquals("No such customer: 'cus_none'", unknown.getUpdates().getValue().getMessage());
@@ -140,6 +141,22 @@ public class PaymentViewModelTest {
         assertEquals(List.of(bank.id), ids(viewModel.getPaymentMethods().getValue()));
 
         viewModel.getChannel().tryEmit(new StatusSnapshot(true));
+        scheduler.advanceUntilIdle();
+        assertTrue(viewModel.getLoading().getValue());
+    }
+
+    @Test
+    public void aSnapshotThatIsNotLoadingDuringAConfirmationShowsLoadingAfter50Millis() {
+        final NamedItem card = saved("card");
+        final PaymentViewModel viewModel = viewModel(customer);
+        viewModel.getChannel().tryEmit(new StatusSnapshot(false));
+        scheduler.advanceUntilIdle();
+        assertEquals(false, viewModel.getLoading().getValue());
+
+        viewModel.getChannel().tryEmit(new StatusSnapshot(false));
+        viewModel.confirmSelection(new SavedPaymentMethod(card));
+        scheduler.runCurrent();
+        assertNull(viewModel.getResult().current());
         scheduler.advanceUntilIdle();
         assertTrue(viewModel.getLoading().getValue());
     }

@@ -29,7 +29,7 @@ public class LinkAndTextTest {
         UiElement button = ComposerImpl.compose(new LinkButtonContent(() -> clicks[0]++, null, true, "Pay", 1)).root.find("LinkButtonTestTag");
         assertEquals("Pay", button.find("Text").attributes.get("text"));
         assertEquals("[fillMaxWidth(1.0), defaultMinSize(48.0), clip(RoundedCorner(6.0))]", button.attributes.get("modifier").toString());
-        assertEquals("ButtonColors(background=#FF33DDB3, content=#00000000, disabledBackground=#FF33DDB3, disabledContent=#00000000)",
+        assertEquals("ButtonColors(background=#FF33DDB3, content=#FF000000, disabledBackground=#FF33DDB3, disabledContent=#FF000000)",
                 button.attributes.get("colors").toString());
         button.click();
         assertEquals(1, clicks[0]);

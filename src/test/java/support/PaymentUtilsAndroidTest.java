@@ -7,14 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import androidx.lifecycle.i0_2;
 import androidx.lifecycle.j1_2;
-import androidx.lifecycle.k0_2;
 
 import cardview.CardViewDelegate;
 import cardview.RoundRectDrawable;
@@ -47,20 +44,12 @@ import pools.ResultCallback;
 /** PaymentUtils' parts that run on Android: lifecycle reports, location listeners, the card's elevation and the small implementations. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentUtilsAndroidTest {
-    /** A plain activity with a lifecycle, as the report dispatcher serves. */
-    public static final class OwnerActivity extends Activity implements i0_2 {
-        final k0_2 lifecycle = new k0_2();
-
+    /** The app's Compose activity, which registers the report dispatcher in onCreate; a second registration adds nothing. */
+    public static final class OwnerActivity extends runtime.ComposeActivity {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             PaymentUtils.registerLifecycleDispatcher(this);
-            PaymentUtils.registerLifecycleDispatcher(this);
-        }
-
-        @Override
-        public k0_2 q() {
-            return lifecycle;
         }
     }
 
@@ -68,11 +57,11 @@ public class PaymentUtilsAndroidTest {
     public void lifecycleEventsReachAPlainActivitysLifecycle() {
         final ActivityController<OwnerActivity> controller = Robolectric.buildActivity(OwnerActivity.class).setup();
         final OwnerActivity activity = controller.get();
-        assertEquals(androidx.lifecycle.w_2.RESUMED, activity.lifecycle.state);
+        assertEquals(androidx.lifecycle.w_2.RESUMED, activity.q().state);
         assertTrue(activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") instanceof j1_2);
         assertEquals(1, activity.getFragmentManager().getFragments().size());
         controller.pause().stop();
-        assertEquals(androidx.lifecycle.w_2.CREATED, activity.lifecycle.state);
+        assertEquals(androidx.lifecycle.w_2.CREATED, activity.q().state);
     }
 
     private static LocationRequestRecord listen(LocationClient client, LocationRequestKey key, LocationRequestBuilder holder) {

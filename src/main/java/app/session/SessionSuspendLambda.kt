@@ -4,6 +4,8 @@ package app.session
 
 import android.util.Log
 import en.w1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import suspend.SuspendLambda
@@ -50,7 +52,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         val unit = Unit
         when (variant) {
             0 -> {
-                val collector = p1 as en.h_2
+                val collector = p1 as FlowCollector<Any?>
                 val error = p2 as Throwable
                 val completion = p3 as Continuation<Any?>
                 val lambda = SessionSuspendLambda(0, completion)
@@ -69,32 +71,32 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
             // Variants 2–6 and 8–19 share the collector-plus-array signature, and invokeWithValues
             // builds their instances.
-            2 -> return invokeWithValues(p1 as en.h_2, p2 as Array<Any?>, p3 as Continuation<Any?>)
-            3 -> return invokeWithValues(p1 as en.h_2, p2 as Array<Any?>, p3 as Continuation<Any?>)
-            4 -> return invokeWithValues(p1 as en.h_2, p2 as Array<Any?>, p3 as Continuation<Any?>)
-            5 -> return invokeWithValues(p1 as en.h_2, p2 as Array<Any?>, p3 as Continuation<Any?>)
-            6 -> return invokeWithValues(p1 as en.h_2, p2 as Array<Any?>, p3 as Continuation<Any?>)
+            2 -> return invokeWithValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
+            3 -> return invokeWithValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
+            4 -> return invokeWithValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
+            5 -> return invokeWithValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
+            6 -> return invokeWithValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
             7 -> {
-                val collector = p1 as en.h_2
+                val collector = p1 as FlowCollector<Any?>
                 val completion = p3 as Continuation<Any?>
                 val lambda = SessionSuspendLambda(7, completion)
                 lambda.firstArgument = collector
-                // p2 stays uncast here; invokeSuspend casts it to en.g_2 when the body runs.
+                // p2 stays uncast here; invokeSuspend casts it to a Flow when the body runs.
                 lambda.secondArgument = p2
                 return lambda.invokeSuspend(Result.success(unit))
             }
-            8 -> return invokeWithValues(p1 as en.h_2, p2 as Array<Any?>, p3 as Continuation<Any?>)
-            9 -> return invokeWithValues(p1 as en.h_2, p2 as Array<Any?>, p3 as Continuation<Any?>)
-            10 -> return invokeWithValues(p1 as en.h_2, p2 as Array<Any?>, p3 as Continuation<Any?>)
-            11 -> return invokeWithValues(p1 as en.h_2, p2 as Array<Any?>, p3 as Continuation<Any?>)
-            12 -> return invokeWithValues(p1 as en.h_2, p2 as Array<Any?>, p3 as Continuation<Any?>)
-            13 -> return invokeWithValues(p1 as en.h_2, p2 as Array<Any?>, p3 as Continuation<Any?>)
-            14 -> return invokeWithValues(p1 as en.h_2, p2 as Array<Any?>, p3 as Continuation<Any?>)
-            15 -> return invokeWithValues(p1 as en.h_2, p2 as Array<Any?>, p3 as Continuation<Any?>)
-            16 -> return invokeWithValues(p1 as en.h_2, p2 as Array<Any?>, p3 as Continuation<Any?>)
-            17 -> return invokeWithValues(p1 as en.h_2, p2 as Array<Any?>, p3 as Continuation<Any?>)
-            18 -> return invokeWithValues(p1 as en.h_2, p2 as Array<Any?>, p3 as Continuation<Any?>)
-            19 -> return invokeWithValues(p1 as en.h_2, p2 as Array<Any?>, p3 as Continuation<Any?>)
+            8 -> return invokeWithValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
+            9 -> return invokeWithValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
+            10 -> return invokeWithValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
+            11 -> return invokeWithValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
+            12 -> return invokeWithValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
+            13 -> return invokeWithValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
+            14 -> return invokeWithValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
+            15 -> return invokeWithValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
+            16 -> return invokeWithValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
+            17 -> return invokeWithValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
+            18 -> return invokeWithValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
+            19 -> return invokeWithValues(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
             else -> {
                 // These casts only check the argument types, and the values are discarded. The new
                 // lambda is built from this instance's stored holder and action, so variant 20
@@ -133,7 +135,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // At state 0 the result comes from invoke as success(Unit), so getOrThrow only
                     // throws if the first resumption carries a failure.
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
+                    val collector = firstArgument as FlowCollector<Any?>
                     Log.e("FirebaseSessionsRepo", "Error reading stored session data.", secondArgument as Throwable)
                     // After logging, the collector receives a4.b_2(true) and the error is not
                     // rethrown, so the caller sees an emitted value instead of the failure.
@@ -173,7 +175,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
+                    val collector = firstArgument as FlowCollector<Any?>
                     val map = gm.y_2.r3(gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>))))
                     label = 1
                     // The label is set to 1 before calling the collector because the collector may
@@ -195,7 +197,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
+                    val collector = firstArgument as FlowCollector<Any?>
                     val map = gm.y_2.r3(gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>))))
                     label = 1
                     if (collector.a(map, this) === suspended) {
@@ -214,7 +216,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
+                    val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
                     label = 1
                     if (collector.a(list, this) === suspended) {
@@ -233,7 +235,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
+                    val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.m_2.b1(sm.a_2.y3(secondArgument as Array<List<*>>))
                     label = 1
                     if (collector.a(list, this) === suspended) {
@@ -252,7 +254,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
+                    val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
                     label = 1
                     if (collector.a(list, this) === suspended) {
@@ -271,8 +273,8 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
-                    val flow = secondArgument as en.g_2
+                    val collector = firstArgument as FlowCollector<Any?>
+                    val flow = secondArgument as Flow<Any?>
                     label = 1
                     // A collector that already failed rethrows its error instead of collecting.
                     if (collector is w1_2) {
@@ -299,7 +301,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
+                    val collector = firstArgument as FlowCollector<Any?>
                     // The value is cast to a nullable type, so a null from r1 is emitted as null
                     // instead of failing the cast. Variants 10 and 15 do the same.
                     val first = gm.p_2.r1(gm.p_2.o1(sm.a_2.y3(secondArgument as Array<Any?>))) as mk.l0_2?
@@ -320,7 +322,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
+                    val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>))
                     label = 1
                     if (collector.a(list, this) === suspended) {
@@ -339,7 +341,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
+                    val collector = firstArgument as FlowCollector<Any?>
                     val first = gm.p_2.r1(gm.p_2.o1(sm.a_2.y3(secondArgument as Array<Any?>))) as mk.l0_2?
                     label = 1
                     if (collector.a(first, this) === suspended) {
@@ -358,7 +360,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
+                    val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
                     label = 1
                     if (collector.a(list, this) === suspended) {
@@ -377,7 +379,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
+                    val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
                     label = 1
                     if (collector.a(list, this) === suspended) {
@@ -396,7 +398,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
+                    val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
                     label = 1
                     if (collector.a(list, this) === suspended) {
@@ -415,7 +417,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
+                    val collector = firstArgument as FlowCollector<Any?>
                     val joined: String = gm.p_2.w1(sm.a_2.y3(secondArgument as Array<Any?>), "", null, null, null, 62)
                     label = 1
                     if (collector.a(joined, this) === suspended) {
@@ -434,7 +436,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
+                    val collector = firstArgument as FlowCollector<Any?>
                     val first = gm.p_2.r1(gm.p_2.o1(sm.a_2.y3(secondArgument as Array<Any?>))) as mk.l0_2?
                     label = 1
                     if (collector.a(first, this) === suspended) {
@@ -453,7 +455,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
+                    val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
                     label = 1
                     if (collector.a(list, this) === suspended) {
@@ -467,7 +469,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val state = label
                 if (state == 0) {
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
+                    val collector = firstArgument as FlowCollector<Any?>
                     // Emits the first non-null element, or null when every element is null or the
                     // list is empty. For example, [null, a, b] emits a, and [null, null] emits
                     // null.
@@ -501,7 +503,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
+                    val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
                     label = 1
                     if (collector.a(list, this) === suspended) {
@@ -520,7 +522,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArgument as en.h_2
+                    val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
                     label = 1
                     if (collector.a(list, this) === suspended) {
@@ -557,7 +559,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
      * Builds a fresh lambda for the variants whose second argument is an array. The new instance
      * takes this variant's number, except that unlisted ones become 19.
      */
-    fun invokeWithValues(collector: en.h_2, values: Array<Any?>, completion: Continuation<Any?>): Any? {
+    fun invokeWithValues(collector: FlowCollector<Any?>, values: Array<Any?>, completion: Continuation<Any?>): Any? {
         val unit = Unit
         when (variant) {
             2 -> {

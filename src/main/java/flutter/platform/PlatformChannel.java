@@ -115,17 +115,17 @@ public final class PlatformChannel implements CallHandler {
     /** Colours and icon brightness of the status and navigation bars; dark icons are a light bar's. */
     private void setOverlayStyle(JSONObject style) throws JSONException, NoSuchFieldException {
         final Window window = activity.getWindow();
-        if (style.has("statusBarColor")) {
+        if (!style.isNull("statusBarColor")) {
             window.setStatusBarColor(style.getInt("statusBarColor"));
         }
-        if (style.has("systemNavigationBarColor")) {
+        if (!style.isNull("systemNavigationBarColor")) {
             window.setNavigationBarColor(style.getInt("systemNavigationBarColor"));
         }
-        if (style.has("statusBarIconBrightness")) {
+        if (!style.isNull("statusBarIconBrightness")) {
             final int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
             controller().setSystemBarsAppearance(Brightness.fromName(style.getString("statusBarIconBrightness")) == Brightness.DARK ? light : 0, light);
         }
-        if (style.has("systemNavigationBarIconBrightness")) {
+        if (!style.isNull("systemNavigationBarIconBrightness")) {
             final int light = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
             controller().setSystemBarsAppearance(Brightness.fromName(style.getString("systemNavigationBarIconBrightness")) == Brightness.DARK ? light : 0, light);
         }

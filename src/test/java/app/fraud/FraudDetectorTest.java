@@ -3,12 +3,10 @@ package app.fraud;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,10 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FraudDetectorTest {
     private final cf.b0_2 client = new cf.b0_2();
-    private final List<Throwable> reported = new ArrayList<>();
+    private final ei.v0_2 analytics = new ei.v0_2();
     private final FraudDetector detector = new FraudDetector(
             new DefaultFraudDataStore(RuntimeEnvironment.getApplication(), Dispatchers.getUnconfined()), new FraudRequestFactory(), client,
-            reported::add, Dispatchers.getUnconfined());
+            new errors.AnalyticsErrorReporter(analytics), Dispatchers.getUnconfined());
 
     private FraudData latest() throws Exception {
         return (FraudData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> detector.getLatest(continuation));
@@ -60,7 +58,8 @@ public class FraudDetectorTest {
         prefs().edit().clear().commit();
         client.offline = true;
         assertNull(latest());
-        assertEquals(1, reported.size());
-        assertTrue(reported.get(0).getCause() instanceof java.io.IOException);
+        // The failure reaches the analytics endpoint as one error event.
+        assertEquals(List.of(java.util.Map.of("event", "error_report", "error_code", "api_connection_error",
+                "error_message", "Unable to resolve the fraud-detection host")), analytics.sent);
     }
 }

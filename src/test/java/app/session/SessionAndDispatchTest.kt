@@ -14,6 +14,8 @@ import app.googlepay.coroutines.StateDispatchLambda
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,11 +34,10 @@ import org.robolectric.shadows.ShadowLog
 /** Bank-account linking, part 2: the session lambdas, the state collectors and the screens' buttons. */
 @RunWith(RobolectricTestRunner::class)
 class SessionAndDispatchTest {
-    private class Collected : en.h_2 {
+    private class Collected : FlowCollector<Any?> {
         val values = ArrayList<Any?>()
-        override fun a(value: Any?, continuation: im.e_2?): Any? {
+        override suspend fun emit(value: Any?) {
             values.add(value)
-            return Unit
         }
     }
 
@@ -47,16 +48,16 @@ class SessionAndDispatchTest {
 
     @Test
     fun aFailedReadIsLoggedAndGivesEmptyDataAndTheStoredRecordIsRead() {
-        val collected = Collected()
-        run(0, collected, java.io.IOException("disk"))
-        assertEquals(true, (collected.values[0] as a4.b_2).values.isEmpty())
-        assertEquals("Error reading stored session data.", ShadowLog.getLogsForTag("FirebaseSessionsRepo")[0].msg)
         val read = ArrayList<Any?>()
+        val fallback = SessionSuspendLambda(0, null) as suspend (Any?, Any?) -> Any?
         runBlocking {
+            flow<Any?> { throw java.io.IOException("disk") }.catch { fallback(this, it) }
+                .collect(StateDispatchLambda(FlowCollector<Any?> { read.add(it) }, 2, app.auth.AuthStore()))
             StateDispatchLambda(FlowCollector<Any?> { read.add(it) }, 2, app.auth.AuthStore())
                 .emit(androidx.datastore.preferences.core.preferencesOf(app.auth.AuthPreferenceKeys.key to "s1"))
         }
-        assertEquals("s1", (read[0] as app.auth.AuthRequest).sessionId)
+        assertEquals(listOf(null, "s1"), read.map { (it as app.auth.AuthRequest).sessionId })
+        assertEquals("Error reading stored session data.", ShadowLog.getLogsForTag("FirebaseSessionsRepo")[0].msg)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -84,9 +85,9 @@ class SessionAndDispatchTest {
         val signUp = th.q_2(null)
         assertEquals(Pair(selection, signUp), run(1, selection, signUp))
         val collected = Collected()
-        run(7, collected, object : en.g_2, kotlinx.coroutines.flow.Flow<Any?> by flowOf(1, 2) {})
+        run(7, collected, flowOf(1, 2))
         assertEquals(listOf(1, 2), collected.values)
-        assertThrows("held", RuntimeException::class.java) { run(7, en.w1_2(RuntimeException("held")), object : en.g_2, kotlinx.coroutines.flow.Flow<Any?> by flowOf(1) {}) }
+        assertThrows("held", RuntimeException::class.java) { run(7, en.w1_2(RuntimeException("held")), flowOf(1)) }
         val holder = l0.r_2(l0.q_2())
         var dragged: Any? = null
         val action: suspend (Any?) -> Any? = { dragged = it; Unit }
@@ -132,10 +133,8 @@ class SessionAndDispatchTest {
     @Test
     fun eachPendingGooglePayTaskLaunchesOnce() = runBlocking {
         val activity = Robolectric.buildActivity(com.stripe.android.googlepaylauncher.GooglePayLauncherActivity::class.java).setup().get()
-        val task = object : com.google.android.gms.tasks.Task<Any?>() {}
-        activity.viewModel.launchTask.value = task
-        StateDispatchLambda(activity.launcher, 5, activity).emit(task)
-        StateDispatchLambda(activity.launcher, 5, activity).emit(null)
+        activity.viewModel.launchTask.value = object : com.google.android.gms.tasks.Task<Any?>() {}
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(true, null), listOf(activity.viewModel.savedStateHandle.get("has_launched"), activity.viewModel.launchTask.value))
         assertEquals("Canceled", (shadowOf(activity).resultIntent.getSerializableExtra("result") as ih.q_2).outcome)
         assertTrue(activity.isFinishing)

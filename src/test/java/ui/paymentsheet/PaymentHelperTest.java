@@ -135,6 +135,7 @@ public class PaymentHelperTest {
         assertEquals(PaymentMethodDefaults.Card, params.type);
         assertEquals("tok_1", params.card.token);
         assertEquals(Set.of("android_pay"), params.card.attribution);
+        assertEquals("", PaymentHelper.DEFAULT.createFromGooglePay(new JSONObject("{\"paymentMethodData\":{\"tokenizationData\":{\"token\":\"{}\"},\"info\":{}}}")).card.token);
         assertEquals(Map.of("type", "card", "billing_details", Map.of("address", Map.of("country", "US"), "email", "a@b.c", "name", "Ann")),
                 params.getParamMap());
         assertFalse(PaymentHelper.DEFAULT.canMakePayments());
@@ -169,6 +170,8 @@ public class PaymentHelperTest {
         final PhoneNumber france = PaymentHelper.buildPhoneNumber("0612345678", "FR", true, false);
         assertEquals(List.of("FR", "06 12 34 56 78"), List.of(france.countryCode, france.number));
         assertTrue(france.isOptional);
+        final PhoneNumber britain = PaymentHelper.buildPhoneNumber("+447911123456", null, false, false);
+        assertEquals(List.of("GB", "7911 123456"), List.of(britain.countryCode, britain.number));
         final PhoneNumber unknownPrefix = PaymentHelper.buildPhoneNumber("+999123", null, false, false);
         assertEquals("+999123", unknownPrefix.number);
         assertNull(unknownPrefix.countryCode);

@@ -8,7 +8,8 @@ public enum PaymentAnalyticsEvent {
     SetupIntentConfirm("setup_intent_confirmation"),
     PaymentMethodCreate("payment_method_creation"),
     PaymentMethodUpdate("payment_method_update"),
-    TokenCreate("token_creation");
+    TokenCreate("token_creation"),
+    ErrorReport("error_report");
 
     public final String code;
 

@@ -64,6 +64,13 @@ public class PlatformSideTest {
         assertEquals(Color.RED, activity.getWindow().getStatusBarColor());
         assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
                 activity.getWindow().getInsetsController().getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        // Dart sends every key of the style, null for those it leaves unset.
+        final Map<String, Object> unset = new java.util.HashMap<>(Map.of("systemNavigationBarColor", Color.BLUE));
+        unset.put("statusBarColor", null);
+        unset.put("statusBarIconBrightness", null);
+        assertEquals("success null", dart.invokeMethod("flutter/platform", "SystemChrome.setSystemUIOverlayStyle", unset));
+        assertEquals(Color.RED, activity.getWindow().getStatusBarColor());
+        assertEquals(Color.BLUE, activity.getWindow().getNavigationBarColor());
 
         dart.invokeMethod("flutter/platform", "SystemChrome.setPreferredOrientations",
                 List.of("DeviceOrientation.portraitUp", "DeviceOrientation.portraitDown"));

@@ -1,17 +1,20 @@
 /*
- * Stand-in for the payment SDK's bank-linking view model under its shrunk name: g applies an
- * update (kept in updates), l closes the flow with a result or an error (kept in closedWith), r
- * is the pane state, t the panes' states by pane, and f the pane shown.
+ * Stand-in for the payment SDK's bank-linking view model under its shrunk name, the sheet view
+ * model of the native sheet: g applies an update (kept in updates), l closes the flow with a
+ * result or an error (kept in closedWith) through a finish effect, messages are what the panes
+ * send it, r is the pane state, t the panes' states by pane, and f the pane shown.
  */
 package ah;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class x_2 {
+public final class x_2 extends sheet.SheetViewModel {
     public static final k4.d_2 v = new k4.d_2();
     public final ArrayList<Object> updates = new ArrayList<>();
     public Object[] closedWith;
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> messages = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 8,
+            kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     public final kotlinx.coroutines.flow.MutableStateFlow r;
     public final en.u1_2 t = new en.u1_2(Map.of());
     /** The sheet's pane. */
@@ -27,5 +30,6 @@ public final class x_2 {
 
     public static void l(x_2 viewModel, Object result, Throwable error, int mask) {
         viewModel.closedWith = new Object[] {result, error};
+        viewModel.effects.tryEmit(new j_2(result instanceof tg.g_2 finished ? finished : new tg.g_2()));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a shrunk payment SDK lambda: the bank-linking sheet's content, its pane from the state and what the session answers for it. */
+/* Stand-in for a shrunk payment SDK lambda: the bank-linking sheet's content, the activity's nav host (ComposeContentLambda 5) at the pane of the state, whose close button closes the sheet. */
 package dh;
 
 public final class c_2 implements kotlin.jvm.functions.Function2 {
@@ -14,10 +14,8 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        final runtime.UiElement pane = ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("Pane").set("pane", state.getValue()));
-        if (activity instanceof com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity sheet && sheet.session != null) {
-            pane.set("shows", sheet.session.answer((String) state.getValue()));
-        }
-        return kotlin.Unit.INSTANCE;
+        final composition.PaneCallback close = action -> new app.ui2.LambdaSwitch(23, activity).invoke(action);
+        return new app.ui3.ComposeContentLambda(activity, close, new navigation.NavController((String) state.getValue()),
+                new panes.NavigationState((String) state.getValue()), 5).invoke(composer, changed);
     }
 }

@@ -1,15 +1,11 @@
-/* Stand-in for the payment SDK's account-picker payload under its shrunk name: e is the selection mode, f whether accounts are skipped. */
+/* Stand-in for the payment SDK's account-picker payload under its shrunk name: e is the selection mode, f whether the selection is submitted at once. app.ui3.SelectionState is the payload that the picker loads. */
 package wf;
 
-public final class m_2 {
-    public enum Mode {
-        Single, Multiple
-    }
-
-    public final Mode e;
+public class m_2 {
+    public final app.ui3.SelectionMode e;
     public final boolean f;
 
-    public m_2(Mode e, boolean f) {
+    public m_2(app.ui3.SelectionMode e, boolean f) {
         this.e = e;
         this.f = f;
     }

@@ -1,6 +1,6 @@
 package continuepane;
 
-/** Continues from the pane. */
+/** Continues from the pane: the session answers the pane that comes next. */
 public final class ContinuePaneBlock implements kotlin.jvm.functions.Function2 {
     public final ContinuePaneViewModel viewModel;
 
@@ -10,6 +10,6 @@ public final class ContinuePaneBlock implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return "continued";
+        return viewModel.session.nextPane();
     }
 }

@@ -1,6 +1,6 @@
 package dordevik2;
 
-/** Skips signing in. */
+/** Skips signing in: the session answers the pane that comes next. */
 public final class SkipSignInCall implements kotlin.jvm.functions.Function2 {
     public final SignInViewModel viewModel;
 
@@ -10,6 +10,6 @@ public final class SkipSignInCall implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return "skipped";
+        return viewModel.session.nextPane();
     }
 }

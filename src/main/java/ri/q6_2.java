@@ -29,11 +29,18 @@ public class q6_2 extends intrinsics.KotlinIntrinsics {
         return (p4.d0_2) controller;
     }
 
-    /** The modal bottom sheet's layout: ModalSheet over its content, with the Material defaults. */
+    /**
+     * The modal bottom sheet's layout: ModalSheet over its content, on the bank-linking theme's
+     * background with its text colour, and a scrim of that colour; onDismiss runs once the sheet
+     * is hidden.
+     */
     public static void v(Object sheetState, Object modifier, kotlin.jvm.functions.Function0 onDismiss, Object content, runtime.Composer composer,
             int changed, int defaults) {
-        app.sheets.actions.ModalSheets.ModalSheet((scope, c, ch) -> ComposerImpl.call(content, c, 0), null,
-                (app.sheets.actions.SheetState) sheetState, true, null, 0, 0, 0, 0, (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 506);
+        final app.sheets.actions.SheetState state = (app.sheets.actions.SheetState) sheetState;
+        state.onHidden = onDismiss;
+        final app.ui.theme.ThemeConfig colors = (app.ui.theme.ThemeConfig) ((ComposerImpl) composer).consume(app.ui.theme.AppTheme.LocalTypography);
+        app.sheets.actions.ModalSheets.ModalSheet((scope, c, ch) -> ComposerImpl.call(content, c, 0), null, state, true, null, 0,
+                colors.background, colors.primary, graphics.Color.withAlpha(colors.primary, 0.32f), (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 50);
     }
 
     /** throwOnFailure: a failed result's exception is thrown. */

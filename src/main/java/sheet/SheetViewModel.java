@@ -1,6 +1,6 @@
 package sheet;
 
-/** The bank-linking sheet's view model: its state store, and the result it finished with. */
+/** The bank-linking sheet's view model: its state store, the result it finished with, and its view effects, which its activity acts on. */
 public class SheetViewModel {
     public final StateStore stateStore;
     /** The state store under its other name. */
@@ -12,6 +12,8 @@ public class SheetViewModel {
     }
 
     public results.SheetResult result;
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> effects = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 8,
+            kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public SheetViewModel() {
         stateStore = new StateStore();
@@ -23,8 +25,9 @@ public class SheetViewModel {
         finishWithResult(viewModel, state, results.SheetResult.DISMISSED, fromError, mask);
     }
 
-    /** Finishes the sheet with the result; the mask's bits leave the rest unset. */
+    /** Finishes the sheet with the result: its activity finishes with no bank account linked. The mask's bits leave the rest unset. */
     public static void finishWithResult(SheetViewModel viewModel, SheetState state, results.SheetResult result, boolean fromError, int mask) {
         viewModel.result = result;
+        viewModel.effects.tryEmit(new ah.j_2(new tg.g_2()));
     }
 }

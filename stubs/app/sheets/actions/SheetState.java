@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose Material's ModalBottomSheetState: where the sheet is, and how far it is
  * dragged down from there. A move goes through confirmValueChange; a drag past the positional
- * threshold (56 dp) hides the sheet, a shorter one springs back.
+ * threshold (56 dp) hides the sheet, a shorter one springs back. onHidden is what an effect on the
+ * hidden value runs once the sheet hides (the stand-in composer doesn't observe state).
  */
 package app.sheets.actions;
 
@@ -15,6 +16,7 @@ public final class SheetState {
     public unit.Density density;
     /** How far the sheet is dragged down, in px. */
     public float offset;
+    public kotlin.jvm.functions.Function0 onHidden;
 
     public SheetState(SheetPosition initialValue, animation.AnimationSpec animationSpec, boolean skipHalfExpanded, Function1 confirmValueChange) {
         this.currentValue = initialValue;
@@ -34,6 +36,9 @@ public final class SheetState {
         }
         currentValue = target;
         offset = 0;
+        if (target == SheetPosition.Hidden && onHidden != null) {
+            onHidden.invoke();
+        }
         return true;
     }
 

@@ -131,12 +131,18 @@ public final class f_2 {
         return new e1.d_2(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    /** The account picker's body: its accounts, selectable, and whether it waits. */
+    /** The account picker's body: a row for each account, tagged with its id and marked when its id is in content (the selection), then the footer. */
     public static void j0(Object content, functions.BindingProvider onClick, boolean hasItems, boolean loading, Object footer,
             java.util.List items, runtime.Composer composer, int changed) {
-        final runtime.UiElement picker = ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("AccountPicker")).set("content", content)
-                .set("items", items).set("loading", loading).set("enabled", hasItems);
-        picker.handlers.put("onAccountClick", onClick);
+        final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.node(new runtime.UiElement("AccountPicker").set("loading", loading).set("enabled", hasItems), () -> {
+            for (Object item : items) {
+                final String id = ((ug.z5_2) item).y;
+                composerImpl.emit(new runtime.UiElement("Row").set("testTag", id).set("selected", ((java.util.Set) content).contains(id)))
+                        .handlers.put("onClick", (kotlin.jvm.functions.Function0) () -> onClick.invoke(item));
+            }
+            runtime.ComposerImpl.call(footer, composerImpl, 0);
+        });
     }
 
     /** Checks a text unit is a size (G0): it throws for an unspecified one. */

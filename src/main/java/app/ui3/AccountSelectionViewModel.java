@@ -3,9 +3,11 @@ package app.ui3;
 import java.util.ArrayList;
 
 /**
- * The bank-linking account picker's view model: g applies a state update (kept in updates), n is
- * its debug log (kept in log), events are the analytics events sent; it selects ids, tracks the
- * selection and posts the result.
+ * The bank-linking account picker's view model. Its state is the loaded payload (SelectionState)
+ * and the ids selected (wf.p_2's b and e). It loads the session's accounts through
+ * SelectionUpdateLambda, keeps the selection that a load's result or a click's update (g) sets,
+ * and submits it to the session. updates, posted and log keep what it was sent; events are the
+ * analytics events sent.
  */
 public class AccountSelectionViewModel extends viewmodel.StateViewModel {
     public static final xe.i q = new xe.i();
@@ -15,6 +17,8 @@ public class AccountSelectionViewModel extends viewmodel.StateViewModel {
     public final navigation.Navigator navigator = new navigation.Navigator();
     /** The bank-linking session whose accounts it picks from. */
     public financialconnections.BankLinkingServer.Session session;
+    /** Where the sheet hears that the session completed. */
+    public kotlinx.coroutines.flow.MutableSharedFlow<Object> messages;
     public final analytics.Tracker tracker = new analytics.TrackerImpl();
     /** The ids selected, and the results posted. */
     public java.util.Set selectedIds = java.util.Set.of();
@@ -28,22 +32,43 @@ public class AccountSelectionViewModel extends viewmodel.StateViewModel {
     };
 
     public AccountSelectionViewModel() {
-        super(null);
+        super(new wf.p_2(new ah.b_2(null), java.util.Set.of()));
     }
 
+    /** Loads the session's accounts; the sheet hears of the submit through messages. */
+    public void open(financialconnections.BankLinkingServer.Session session, kotlinx.coroutines.flow.MutableSharedFlow<Object> messages) {
+        this.session = session;
+        this.messages = messages;
+        execute(this, new ReloadAccountsBlock(this, null), ReloadAccountsReducer.INSTANCE);
+    }
+
+    /** A click's update selects its ids. */
     public void g(Object update) {
         updates.add(update);
-    }
-
-    /** Selects the ids; submit posts them at once as the result. */
-    public static void updateSelection(AccountSelectionViewModel viewModel, java.util.Set ids, boolean updateLocalCache, boolean submit) {
-        viewModel.selectedIds = ids;
-        if (submit) {
-            viewModel.postEvent(new SelectionResult(ids, ids.size() > 1 ? 2 : 1));
+        if (update instanceof wf.z_2 selection) {
+            select(selection.selectedIds);
         }
     }
 
+    /** Selects the ids; submit sends them to the session, which links them and completes. */
+    public static void updateSelection(AccountSelectionViewModel viewModel, java.util.Set ids, boolean updateLocalCache, boolean submit) {
+        viewModel.select(ids);
+        if (submit) {
+            viewModel.session.submit(ids);
+            viewModel.messages.tryEmit(new uf.s0_2(new tg.h_2()));
+        }
+    }
+
+    /** A load's result selects its ids. */
     public void postEvent(Object event) {
         posted.add(event);
+        if (event instanceof SelectionResult result) {
+            select(result.ids);
+        }
+    }
+
+    private void select(java.util.Set ids) {
+        selectedIds = ids;
+        setState(state -> new wf.p_2(((wf.p_2) state).b, ids));
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** Reloads the account picker's accounts from the bank-linking session. */
+/** Loads the account picker's payload from the bank-linking session, and hands it to SelectionUpdateLambda. */
 public final class ReloadAccountsBlock implements kotlin.jvm.functions.Function2 {
     public final AccountSelectionViewModel viewModel;
 
@@ -10,6 +10,9 @@ public final class ReloadAccountsBlock implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return viewModel.session.accounts;
+        final financialconnections.BankLinkingServer.Session session = viewModel.session;
+        final SelectionState payload = new SelectionState(false, session.accounts.size() == 1, session.mode, session.accounts, java.util.Set.of());
+        new SelectionUpdateLambda(viewModel, null).invoke(payload, null);
+        return payload;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
-/** The loaded account picker: whether to submit at once, whether there is a single account, the mode, the accounts and the ids selected. */
-public class SelectionState {
+/** The loaded account picker: whether to submit at once, whether there is a single account, the mode, the accounts and the ids selected. It is the payload wf.m_2 names. */
+public class SelectionState extends wf.m_2 {
     public final boolean submitSelection;
     public final boolean singleAccount;
     public final SelectionMode mode;
@@ -9,6 +9,7 @@ public class SelectionState {
     public final java.util.Set selectedIds;
 
     public SelectionState(boolean submitSelection, boolean singleAccount, SelectionMode mode, java.util.List accounts, java.util.Set selectedIds) {
+        super(mode, submitSelection);
         this.submitSelection = submitSelection;
         this.singleAccount = singleAccount;
         this.mode = mode;

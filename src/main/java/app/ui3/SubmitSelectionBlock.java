@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** Submits the accounts selected: the picker posts them. */
+/** Submits the accounts selected to the session. */
 public final class SubmitSelectionBlock implements kotlin.jvm.functions.Function2 {
     public final AccountSelectionViewModel viewModel;
 
@@ -10,7 +10,7 @@ public final class SubmitSelectionBlock implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        viewModel.postEvent(new SelectionResult(viewModel.selectedIds, viewModel.selectedIds.size() > 1 ? 2 : 1));
+        AccountSelectionViewModel.updateSelection(viewModel, viewModel.selectedIds, false, true);
         return kotlin.Unit.INSTANCE;
     }
 }

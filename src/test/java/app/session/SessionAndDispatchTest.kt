@@ -11,6 +11,7 @@ import androidx.compose.material.ripple.RippleIndicationInstance
 import androidx.compose.ui.geometry.Offset
 import app.dispatch.CallbackAdapter
 import app.googlepay.coroutines.StateDispatchLambda
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
@@ -198,10 +199,11 @@ class SessionAndDispatchTest {
     @Test
     fun theBankLinkingButtonsActOnTheirScreens() {
         val picker = app.ui3.AccountSelectionViewModel()
-        picker.session = financialconnections.BankLinkingServer.open("fcsess_1_secret", "Ann")
+        val session = financialconnections.BankLinkingServer.open("fcsess_1_secret", "Ann")
+        picker.open(session, kotlinx.coroutines.flow.MutableSharedFlow(0, 8))
         CallbackAdapter(9, picker).invoke()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(2, ((picker.stateHolder.state.value as ah.c_2).value as List<*>).size)
+        assertEquals(2, ((picker.stateHolder.state.value as wf.p_2).b.a() as app.ui3.SelectionState).accounts.size)
         CallbackAdapter(7, picker).invoke()
         CallbackAdapter(8, picker).invoke()
         assertEquals(listOf("institution_picker?referrer=account_picker", "manual_entry?referrer=account_picker"), picker.navigator.backStack)
@@ -223,9 +225,14 @@ class SessionAndDispatchTest {
         CallbackAdapter(11, confirmation).invoke()
         assertTrue(confirmation.navigator.backStack.isEmpty())
         val signIn = dordevik2.SignInViewModel()
+        signIn.session = session
         CallbackAdapter(24, signIn).invoke()
+        val continuePane = continuepane.ContinuePaneViewModel()
+        continuePane.session = session
+        CallbackAdapter(15, continuePane).invoke()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("skipped", (signIn.stateHolder.state.value as ah.c_2).value)
+        // The session linked account "a" above (none of its own), so both panes go on to success.
+        assertEquals(listOf(Pane.SUCCESS, Pane.SUCCESS), listOf((signIn.stateHolder.state.value as ah.c_2).value, (continuePane.stateHolder.state.value as ah.c_2).value))
         val save = saveaccount.SaveAccountViewModel()
         CallbackAdapter(25, save).invoke()
         assertTrue(save.saved)

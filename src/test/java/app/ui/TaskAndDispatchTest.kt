@@ -66,9 +66,9 @@ class TaskAndDispatchTest {
     @Test
     fun accountClicksSelectOrToggleAndTheSheetStateUpdates() {
         val picker = app.ui3.AccountSelectionViewModel()
-        val multiple = ah.c_2(wf.m_2(wf.m_2.Mode.Multiple, false))
+        val multiple = ah.c_2(wf.m_2(app.ui3.SelectionMode.Multiple, false))
         DispatchLambda(picker, 8, ug.z5_2("a")).L(wf.p_2(multiple, setOf("a", "b")))
-        DispatchLambda(picker, 8, ug.z5_2("c")).L(wf.p_2(ah.c_2(wf.m_2(wf.m_2.Mode.Single, false)), setOf("a")))
+        DispatchLambda(picker, 8, ug.z5_2("c")).L(wf.p_2(ah.c_2(wf.m_2(app.ui3.SelectionMode.Single, false)), setOf("a")))
         DispatchLambda(picker, 8, ug.z5_2("c")).L(wf.p_2(ah.e_2(), setOf<Any>()))
         assertEquals(listOf(setOf("b"), setOf("c")), picker.updates.map { (it as wf.z_2).selectedIds })
         assertEquals(listOf("account clicked without available payload."), picker.log)

@@ -6,6 +6,7 @@ import app.ui.theme.AppTheme
 import app.ui.theme.ThemeConfig
 import app.ui.theme.ThemeMode
 import app.ui2.LambdaSwitch
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.model.StripeIntent.Status
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,10 +70,14 @@ class BankLinkingTest {
         val accounts = listOf(accounts.AccountItem("a"), accounts.AccountItem("b"))
         fun run(state: SelectionState): AccountSelectionViewModel {
             val viewModel = AccountSelectionViewModel()
+            viewModel.session = financialconnections.BankLinkingServer.open("seti_1_secret_x", "Ann")
+            viewModel.messages = kotlinx.coroutines.flow.MutableSharedFlow(0, 8)
             SelectionUpdateLambda(viewModel, null).invoke(state, null)
             return viewModel
         }
-        assertEquals(setOf("a", "b"), run(SelectionState(true, false, SelectionMode.Single, accounts, setOf("a", "b"))).selectedIds)
+        // Submitting at once sends the selection to the session.
+        val submitted = run(SelectionState(true, false, SelectionMode.Single, accounts, setOf("a", "b")))
+        assertEquals(listOf(setOf("a", "b"), listOf<Any>()), listOf(submitted.selectedIds, submitted.session.linked))
         assertEquals(setOf("a"), run(SelectionState(false, true, SelectionMode.Single, accounts, setOf<Any>())).selectedIds)
         val multiple = run(SelectionState(false, false, SelectionMode.Multiple, listOf(accounts[0], accounts[1], accounts[0]), setOf("a", "b")))
         assertEquals(setOf("a", "b"), (multiple.posted[0] as SelectionResult).ids)
@@ -80,10 +85,10 @@ class BankLinkingTest {
         val single = run(SelectionState(false, false, SelectionMode.Single, accounts, setOf("b")))
         assertEquals(listOf(setOf("b"), 1), listOf((single.posted[0] as SelectionResult).ids, (single.posted[0] as SelectionResult).kind))
         val state = SelectionState(false, false, SelectionMode.Single, accounts, setOf<Any>())
-        state.content = "picker"
+        state.content = setOf("b")
         val picker = ComposerImpl.compose(ComposeContentLambda(state, functions.BindingProvider { it }, SelectionConfig(accounts, async.Loading(), null), functions.ComposableContent { _, _ -> Unit }, 0))
             .root.find("AccountPicker")
-        assertEquals(listOf("picker", true, true), listOf(picker.attributes["content"], picker.attributes["loading"], picker.attributes["enabled"]))
+        assertEquals(listOf(true, true, true), listOf(picker.attributes["loading"], picker.attributes["enabled"], picker.find("b").attributes["selected"]))
     }
 
     @Test
@@ -132,28 +137,43 @@ class BankLinkingTest {
     fun theBankAccountResultReachesDartAndTheFragmentGoes() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val answers = ArrayList<Any?>()
-        fun collect(forPayment: Boolean, completeWith: String?) {
-            financialconnections.BankLinkingServer.completeWith = completeWith
+        fun collect(forPayment: Boolean, secret: String, vararg clicks: String): FinancialConnectionsSheetNativeActivity {
             val fragment = fe.o_2()
             fragment.B0 = forPayment
             fragment.D0 = fe.o_2.Callback { answers.add(it) }
-            fragment.collect(activity, "seti_1_secret_x", "Ann")
-            Robolectric.buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity::class.java,
-                shadowOf(activity).nextStartedActivity).setup()
+            fragment.collect(activity, secret, "Ann Lee")
+            val sheet = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+            for (click in clicks) {
+                sheet.composer.root.find(click).click()
+                if (!sheet.isFinishing) sheet.recompose()
+            }
+            assertTrue(sheet.isFinishing)
             assertFalse(fragment.isAdded)
+            return sheet
         }
-        collect(true, "acct_ann_savings")
-        collect(false, "acct_ann_checking")
-        collect(true, null)
-        assertEquals(mapOf("id" to "seti_1", "status" to "RequiresConfirmation"), (answers[0] as Map<*, *>)["paymentIntent"])
-        assertTrue((answers[1] as Map<*, *>).containsKey("setupIntent"))
+        // A payment intent's picker takes one account, so a click replaces the selection.
+        val payment = collect(true, "pi_1_secret_x", "acct_ann_lee_checking", "acct_ann_lee_savings", "Link accounts")
+        assertEquals(listOf("acct_ann_lee_savings"), payment.session.linked.map { it.id })
+        // A setup intent's picker takes several, so a second click unselects.
+        val setup = collect(false, "seti_1_secret_x", "acct_ann_lee_checking", "acct_ann_lee_savings", "acct_ann_lee_savings", "Link accounts")
+        assertEquals(listOf("acct_ann_lee_checking"), setup.session.linked.map { it.id })
+        // The scrim closes the sheet, and a secret that isn't one is refused.
+        val closed = collect(true, "pi_2_secret_y", "Canvas").composer.root
+        // The sheet and its scrim take the bank-linking theme's colours, not Material's.
+        assertEquals(listOf("#FFFFFFFF", "[rect(#5230313D, alpha 1.0)]"),
+            listOf(graphics.Color.hex(closed.find("Sheet").attributes["background"] as Long), closed.find("Canvas").attributes["drawn"].toString()))
+        collect(true, "pi_bad")
+        assertEquals(mapOf("id" to "pi_1", "status" to "RequiresConfirmation"), (answers[0] as Map<*, *>)["paymentIntent"])
+        assertEquals(mapOf("id" to "seti_1", "status" to "RequiresConfirmation"), (answers[1] as Map<*, *>)["setupIntent"])
         assertEquals("Canceled", ((answers[2] as Map<*, *>)["error"] as Map<*, *>)["code"])
+        assertEquals(mapOf("code" to "Failed", "message" to "Invalid client secret: pi_bad", "localizedMessage" to "Invalid client secret: pi_bad"),
+            (answers[3] as Map<*, *>)["error"])
         val host = fe.o_2()
         host.D0 = fe.o_2.Callback { answers.add(it) }
         LambdaSwitch(10, host).invoke(ji.p_2(ji.n_2(bi.v2_2("pi_1", Status.RequiresPaymentMethod), null, null)))
         LambdaSwitch(10, host).invoke(ji.q_2(IllegalStateException("offline")))
-        assertEquals("Bank account collection was canceled.", ((answers[3] as Map<*, *>)["error"] as Map<*, *>)["message"])
-        assertEquals(mapOf("code" to "Failed", "message" to "offline", "localizedMessage" to "offline"), (answers[4] as Map<*, *>)["error"])
+        assertEquals("Bank account collection was canceled.", ((answers[4] as Map<*, *>)["error"] as Map<*, *>)["message"])
+        assertEquals(mapOf("code" to "Failed", "message" to "offline", "localizedMessage" to "offline"), (answers[5] as Map<*, *>)["error"])
     }
 
     @Test

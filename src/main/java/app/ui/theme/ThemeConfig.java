@@ -2,7 +2,7 @@ package app.ui.theme;
 
 /**
  * The app's 21 theme colours, in the order AppTheme gives them. Readers name the slots they use:
- * 1 primary, 2 secondaryText, 3 disabledBorder, 5 accent, 6 error, 7 iconTint and icon,
+ * 1 primary, 2 secondaryText, 3 disabledBorder, 4 background, 5 accent, 6 error, 7 iconTint and icon,
  * 12 buttonBackground, 15 fieldBackground, 19 navigationBar, border and handleColor,
  * 20 focusedBorder, 21 buttonContent.
  */
@@ -10,6 +10,7 @@ public final class ThemeConfig {
     public final long primary;
     public final long secondaryText;
     public final long disabledBorder;
+    public final long background;
     public final long accent;
     public final long error;
     public final long iconTint;
@@ -27,6 +28,7 @@ public final class ThemeConfig {
         primary = c1;
         secondaryText = c2;
         disabledBorder = c3;
+        background = c4;
         accent = c5;
         error = c6;
         iconTint = c7;

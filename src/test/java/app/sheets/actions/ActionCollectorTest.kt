@@ -72,7 +72,8 @@ class ActionCollectorTest {
         val extra = shadowOf(bank).resultIntent.getParcelableExtra<ji.f_2>(
             "com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result")
         assertEquals("done", extra!!.result)
-        val sheet = Robolectric.buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity::class.java).setup().get()
+        val sheet = Robolectric.buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity::class.java,
+            Intent().putExtra("clientSecret", "pi_1_secret_x")).setup().get()
         collect(6, sheet, ah.k_2("https://example.org"))
         assertEquals(Intent.ACTION_VIEW, shadowOf(sheet).nextStartedActivity.action)
         assertEquals(listOf(ah.m_2.D), sheet.G().updates)

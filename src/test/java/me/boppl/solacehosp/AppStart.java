@@ -76,6 +76,10 @@ public class AppStart {
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
+            if (screen.isFinishing()) {
+                System.out.println("finished   " + screen.getLocalClassName());
+                continue;
+            }
             shown.add(screen);
             print(screen);
         }

@@ -1,17 +1,31 @@
 /*
- * Stand-in for the payment SDK's bank-linking activity: its content is DispatchingLambda 20, the
- * sheet's state (G().f) in an expanded bottom sheet.
+ * Stand-in for the payment SDK's bank-linking activity: it opens a session on the bank-linking
+ * service and shows DispatchingLambda 20, the sheet's state (G().f) in an expanded bottom sheet.
+ * As the SDK's activity does, it collects its view model's effects into ActionCollector 6 (open the
+ * auth URL, or finish) and the panes' messages into ActionCollector 5. However it finishes, the
+ * listener hears the session, or why it failed.
  */
 package com.stripe.android.financialconnections.ui;
 
 import android.os.Bundle;
 
+import app.sheets.actions.ActionCollector;
 import app.ui.lambda.DispatchingLambda;
+
+import financialconnections.BankLinkingServer;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import runtime.ComposeActivity;
 
 public final class FinancialConnectionsSheetNativeActivity extends ComposeActivity {
     private final ah.x_2 viewModel = new ah.x_2(new yg.b_2(false, null, null, null));
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
 
     /** The browser manager, set when the sheet starts. */
     public rf.a_2 b0;
@@ -19,11 +33,12 @@ public final class FinancialConnectionsSheetNativeActivity extends ComposeActivi
     public ah.x_2 G() {
         return viewModel;
     }
-    static java.util.function.Consumer<ug.z5_2> listener;
-    public financialconnections.BankLinkingServer.Session session;
+    static java.util.function.BiConsumer<BankLinkingServer.Session, Throwable> listener;
+    public BankLinkingServer.Session session;
 
     /** Shows the sheet for the client secret and account holder; the listener gets how it ends. */
-    public static void present(android.app.Activity from, String clientSecret, String accountHolderName, java.util.function.Consumer<ug.z5_2> onResult) {
+    public static void present(android.app.Activity from, String clientSecret, String accountHolderName,
+            java.util.function.BiConsumer<BankLinkingServer.Session, Throwable> onResult) {
         listener = onResult;
         from.startActivity(new android.content.Intent(from, FinancialConnectionsSheetNativeActivity.class).putExtra("clientSecret", clientSecret)
                 .putExtra("name", accountHolderName));
@@ -33,18 +48,37 @@ public final class FinancialConnectionsSheetNativeActivity extends ComposeActivi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         b0 = new rf.a_2();
-        session = financialconnections.BankLinkingServer.open(getIntent().getStringExtra("clientSecret"), getIntent().getStringExtra("name"));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> viewModel.effects.collect(new ActionCollector(6, this), continuation));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> viewModel.messages.collect(new ActionCollector(5, viewModel), continuation));
+        try {
+            session = BankLinkingServer.open(getIntent().getStringExtra("clientSecret"), getIntent().getStringExtra("name"));
+        } catch (IllegalArgumentException refused) {
+            ah.x_2.l(viewModel, null, refused, 1);
+            return;
+        }
         viewModel.f.setValue("account_picker");
         final DispatchingLambda content = new DispatchingLambda(20, this);
         setContent((pm.e_2) (composer, changed) -> {
             app.ui.theme.AppTheme.Theme(null, content, (p0.l_2) composer, 0, 1);
             return kotlin.Unit.INSTANCE;
         });
-        final ug.z5_2 linked = session.finish();
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
         if (listener != null) {
-            listener.accept(linked);
+            final Throwable error = viewModel.closedWith == null ? null : (Throwable) viewModel.closedWith[1];
+            listener.accept(error == null ? session : null, error);
             listener = null;
         }
-        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
     }
 }

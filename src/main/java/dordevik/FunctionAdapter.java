@@ -5,11 +5,17 @@ import core.KotlinIntrinsics;
 import functions.FunctionLike;
 import functions.FunctionReference;
 
-public final class FunctionAdapter implements FunctionLike{
+public final class FunctionAdapter implements FunctionLike, TokenResultReceiver {
     public final TokenResultReceiver handler;
 
     public FunctionAdapter(final TokenResultReceiver handler) {
         this.handler = handler;
+    }
+
+    /** The sheet's callback: the result goes on to the handler. */
+    @Override
+    public void onDordeVikSheetForTokenResult(com.stripe.android.financialconnections.DordeVikSheetForTokenResult result) {
+        handler.onDordeVikSheetForTokenResult(result);
     }
 
     @Override

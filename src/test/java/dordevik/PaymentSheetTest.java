@@ -11,6 +11,7 @@ import android.os.Looper;
 import app.stripe.support.StripeEnumSwitchMaps;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsAccount;
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.model.BankAccount;
 import com.stripe.android.model.StripeIntent;
 
@@ -19,6 +20,7 @@ import core.Succeeded;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import me.boppl.solacehosp.MainActivity;
@@ -124,6 +126,26 @@ public class PaymentSheetTest {
     }
 
     @Test
+    public void aBankAccountTokenReachesDartWithThePickedAccountsEnumsByName() throws Exception {
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.executor.engine.invokeMethod(CHANNEL, "collectBankAccountToken", Map.of("clientSecret", "fcsess_5_secret_q"));
+        final FinancialConnectionsSheetNativeActivity sheet = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        sheet.composer.root.find("acct_customer_savings").click();
+        sheet.recompose();
+        sheet.composer.root.find("Link accounts").click();
+        assertEquals(Map.of("session", Map.of("id", "fcsess_5", "accounts", List.of(Map.of("id", "acct_customer_savings", "status", "Active",
+                "category", "Cash", "subcategory", "Savings", "permissions", List.of("PaymentMethod"), "supportedPaymentMethodTypes", List.of("UsBankAccount"),
+                "balance", Map.of("type", "Cash"), "balanceRefresh", Map.of("status", "Pending")))), "token", Map.of("id", "btok_customer_savings")),
+                lastReply(activity));
+
+        activity.executor.engine.invokeMethod(CHANNEL, "collectBankAccountToken", Map.of("clientSecret", "fcsess_6_secret_q"));
+        Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get()
+                .composer.root.find("Canvas").click();
+        assertEquals(error("Canceled", "Bank account collection was canceled."), lastReply(activity));
+    }
+
+    @Test
     public void enumTablesHoldTheirOwnEnumsCases() {
         assertEquals(7, StripeEnumSwitchMaps.$SwitchMap$model$CardBrand[CardBrand.Visa.ordinal()]);
         assertEquals(1, StripeEnumSwitchMaps.$SwitchMap$model$AccountHolderKind[AccountHolderKind.Abandoned.ordinal()]);
@@ -132,5 +154,10 @@ public class PaymentSheetTest {
         assertEquals(2, StripeEnumSwitchMaps.$SwitchMap$com$stripe$android$model$StripeIntent$NextActionType[StripeIntent.NextActionType.VerifyWithMicrodeposits.ordinal()]);
         assertEquals(4, StripeEnumSwitchMaps.$SwitchMap$util$EnumRange[3]);
         assertEquals(1, StripeEnumMappings.$SwitchMap$com$stripe$android$dordevik$model$FinancialConnectionsAccount$Status[FinancialConnectionsAccount.Status.ACTIVE.ordinal()]);
+        // A case number names its own table's case (OTHER is 4 of Category); a value with no case takes the default branch, no name.
+        final Map<?, ?> bare = BankAccountTokenCollector.accountMap(new FinancialConnectionsAccount("acct_x", null, FinancialConnectionsAccount.Category.OTHER,
+                null, List.of(FinancialConnectionsAccount.Permissions.UNKNOWN), List.of(), null, null));
+        assertEquals(List.of("Other", List.of("Unknown")), List.of(bare.get("category"), bare.get("permissions")));
+        assertNull(bare.get("status"));
     }
 }

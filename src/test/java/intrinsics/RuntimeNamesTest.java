@@ -63,9 +63,9 @@ public class RuntimeNamesTest {
         final pm.e_2 asE2 = join;
         assertEquals("ab", asE2.I("a", "b"));
 
-        final TokenResultReceiver one = new TokenResultReceiver() { };
+        final TokenResultReceiver one = result -> { };
         assertEquals(new FunctionAdapter(one), new FunctionAdapter(one));
         assertEquals(new FunctionAdapter(one).hashCode(), new FunctionAdapter(one).hashCode());
-        assertNotEquals(new FunctionAdapter(one), new FunctionAdapter(new TokenResultReceiver() { }));
+        assertNotEquals(new FunctionAdapter(one), new FunctionAdapter(result -> { }));
     }
 }

@@ -3,7 +3,8 @@
  * service and shows DispatchingLambda 20, the sheet's state (G().f) in an expanded bottom sheet.
  * As the SDK's activity does, it collects its view model's effects into ActionCollector 6 (open the
  * auth URL, or finish) and the panes' messages into ActionCollector 5. However it finishes, the
- * listener hears the session, or why it failed.
+ * listener hears the session, or why it failed; presented for a token, its callback hears a
+ * DordeVikSheetForTokenResult.
  */
 package com.stripe.android.financialconnections.ui;
 
@@ -11,6 +12,8 @@ import android.os.Bundle;
 
 import app.sheets.actions.ActionCollector;
 import app.ui.lambda.DispatchingLambda;
+
+import com.stripe.android.financialconnections.DordeVikSheetForTokenResult;
 
 import financialconnections.BankLinkingServer;
 
@@ -42,6 +45,14 @@ public final class FinancialConnectionsSheetNativeActivity extends ComposeActivi
         listener = onResult;
         from.startActivity(new android.content.Intent(from, FinancialConnectionsSheetNativeActivity.class).putExtra("clientSecret", clientSecret)
                 .putExtra("name", accountHolderName));
+    }
+
+    /** Shows the sheet for a bank-account token: the callback gets the session with its token, Canceled, or Failed. */
+    public static void presentForToken(android.app.Activity from, String clientSecret, dordevik.TokenResultReceiver callback) {
+        present(from, clientSecret, null, (session, error) -> callback.onDordeVikSheetForTokenResult(
+                error != null ? new DordeVikSheetForTokenResult.Failed(error)
+                        : session == null || session.token() == null ? new DordeVikSheetForTokenResult.Canceled()
+                        : new DordeVikSheetForTokenResult.Completed(session, session.token())));
     }
 
     @Override

@@ -5,4 +5,10 @@ public final class Balance {
     public enum Type {
         CASH, CREDIT, UNKNOWN
     }
+
+    public final Type type;
+
+    public Balance(Type type) {
+        this.type = type;
+    }
 }

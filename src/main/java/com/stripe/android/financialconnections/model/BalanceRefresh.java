@@ -5,4 +5,10 @@ public final class BalanceRefresh {
     public enum BalanceRefreshStatus {
         FAILED, PENDING, SUCCEEDED, UNKNOWN
     }
+
+    public final BalanceRefreshStatus status;
+
+    public BalanceRefresh(BalanceRefreshStatus status) {
+        this.status = status;
+    }
 }

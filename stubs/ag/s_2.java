@@ -1,4 +1,4 @@
-/* Stand-in for a shrunk payment SDK lambda: kind 4 is the address sheet's content, the autocomplete screen. */
+/* Stand-in for a shrunk payment SDK lambda: kind 4 is the address sheet's content, the screen of the navigator's route: the autocomplete screen, else the address form. */
 package ag;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
@@ -18,7 +18,11 @@ public final class s_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        address.ui.AutocompleteScreen.show(activity.autocomplete, (runtime.Composer) composer);
+        if ("Autocomplete".equals(activity.viewModel.d.route)) {
+            address.ui.AutocompleteScreen.show(activity.autocomplete, (runtime.Composer) composer);
+        } else {
+            address.ui.InputAddressScreen.show(activity.form, (runtime.Composer) composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,8 @@ import messaging.StandardCallCodec;
 /**
  * The payment plugin's channel, with the calls whose results the plugin's bridge reports:
  * presentPaymentSheet, with its payment's client secret and an optional timeout in milliseconds;
- * presentAddressSheet, whose address comes back as an onSubmitAction or onErrorAction call to Dart;
+ * presentAddressSheet, with the sheet's initial address and configuration, whose address comes back
+ * as an onSubmitAction or onErrorAction call to Dart;
  * collectBankAccount, with the intent's client secret, isPaymentIntent and the account holder's name;
  * collectBankAccountToken, with the bank-linking session's client secret.
  */
@@ -43,7 +44,7 @@ public final class PaymentChannel implements CallHandler, i6.i {
             }
             case "collectBankAccountToken" -> new BankAccountTokenCollector(activity, result::success).collect((String) arguments.get("clientSecret"));
             case "presentAddressSheet" -> {
-                new ge.e_2(0, this).show(activity);
+                new ge.e_2(0, this).show(activity, arguments);
                 result.success(null);
             }
             default -> result.notImplemented();

@@ -58,11 +58,12 @@ public final class AddressViewModel extends ViewModel {
         MutableStateFlow expandedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.expanded = expandedFlow;
         this.expandedState = expandedFlow;
-        // Three collectors are launched in the view model's scope, so they run for as long as that
+        // Four collectors are launched in the view model's scope, so they run for as long as that
         // scope does.
         com.bumptech.glide.f_2.V1(ViewModelScopesKt.getViewModelScope(this), null, 0, new ObserveLoadingCoroutine(this, null), 3);
         com.bumptech.glide.f_2.V1(ViewModelScopesKt.getViewModelScope(this), null, 0, new ObserveEnabledCoroutine(this, null), 3);
         com.bumptech.glide.f_2.V1(ViewModelScopesKt.getViewModelScope(this), null, 0, new ObserveFormCoroutine(this, formControllerProvider, null), 3);
+        com.bumptech.glide.f_2.V1(ViewModelScopesKt.getViewModelScope(this), null, 0, new ObserveResultCoroutine(this, null), 3);
         // Expanded is overridden only when the initial address has a non-null expanded flag.
         // Otherwise it stays false.
         if (!(initialData == null || initialData.address == null)) {

@@ -21,7 +21,7 @@ import suggestions.Suggestion;
 
 /**
  * The address autocomplete screen: the query field, the places service's suggestions for it, and
- * the address picked, which the navigator hands back as the sheet's result. The query's clear icon
+ * the address picked, which the navigator hands back to the form screen. The query's clear icon
  * follows the query (ActionCollector 14).
  */
 public final class AutocompleteViewModel extends si.f0_2 {
@@ -70,11 +70,9 @@ public final class AutocompleteViewModel extends si.f0_2 {
         setResult(new AddressDetails(null, new PostalAddress(place.city, place.country, place.line1, null, place.postalCode, place.state), null, 13));
     }
 
-    /** Keeps the address and leaves the sheet with it; null leaves it with none. */
+    /** Keeps the address and goes back to the form with it; null goes back with none. */
     public void setResult(AddressDetails address) {
         resultState.setValue(address);
-        if (navigator.onNavigate != null) {
-            navigator.onNavigate.invoke(address == null ? Initial.INSTANCE : new Succeeded(address));
-        }
+        navigator.setResult(address);
     }
 }

@@ -32,3 +32,14 @@ class ObserveFormCoroutine(
         )
     }
 }
+
+/** The autocomplete screen's address becomes the form's, expanded when that screen forced it open. */
+class ObserveResultCoroutine(private val viewModel: AddressViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.navigator.result.collect {
+            if (it == null) return@collect
+            if (viewModel.navigator.savedStateHandle.get("force_expanded_form") == true) (viewModel.expanded as MutableStateFlow<Any?>).value = true
+            (viewModel.address as MutableStateFlow<Any?>).value = it
+        }
+    }
+}

@@ -40,69 +40,116 @@ import runtime.UiElement;
 public class AddressSheetTest {
     private final List<Object[]> events = new ArrayList<>();
 
-    /** Shows the sheet from a view whose events are recorded, and builds the activity it started. */
-    private AddressElementActivity show() {
+    /** Shows the sheet from a view whose events are recorded, and builds the activity it started, showing its form. */
+    private AddressElementActivity show(Map<String, Object> arguments) {
         final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        new ge.e_2(7, (id, event, payload) -> events.add(new Object[] {id, event, payload})).show(host);
-        return Robolectric.buildActivity(AddressElementActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        new ge.e_2(7, (id, event, payload) -> events.add(new Object[] {id, event, payload})).show(host, arguments);
+        final AddressElementActivity sheet = Robolectric.buildActivity(AddressElementActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        return act(sheet, () -> { });
     }
 
-    private static UiElement type(AddressElementActivity sheet, String query) {
-        sheet.composer.root.find("TextField").type(query);
-        sheet.recompose();
-        return sheet.composer.root.find("ScrollableColumn");
+    /** A user's action, then the screen as its state now shows it. */
+    private static AddressElementActivity act(AddressElementActivity sheet, Runnable action) {
+        action.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!sheet.isFinishing()) {
+            sheet.recompose();
+        }
+        return sheet;
+    }
+
+    private static UiElement type(AddressElementActivity sheet, String field, String text) {
+        act(sheet, () -> sheet.composer.root.find(field).type(text));
+        return sheet.composer.root;
+    }
+
+    private static void click(AddressElementActivity sheet, String element) {
+        act(sheet, () -> sheet.composer.root.find(element).click());
+    }
+
+    private Map<?, ?> submitted(int index) {
+        assertEquals("onSubmitAction", events.get(index)[1]);
+        return (Map<?, ?>) events.get(index)[2];
     }
 
     @Test
-    public void typingShowsSuggestionsWithTheQueryInBoldAndAClickPicksOne() {
-        final AddressElementActivity sheet = show();
-        final UiElement column = type(sheet, "Main St");
+    public void theCallsArgumentsShowTheExpandedFormAndSaveSendsItsFields() {
+        final AddressElementActivity sheet = show(Map.of("defaultValues", Map.of("name", "Ann Lee", "address", Map.of("line1", "5 Oak Ave",
+                "city", "Springfield", "postalCode", "62701", "state", "IL", "country", "US")), "allowedCountries", List.of("US", "CA"),
+                "additionalFields", Map.of("phoneNumber", "required")));
+        final UiElement form = sheet.composer.root;
+        assertEquals(List.of("Ann Lee", "5 Oak Ave", "Springfield", "US"), List.of(form.find("name").attributes.get("value"),
+                form.find("line1").attributes.get("value"), form.find("locality").attributes.get("value"), form.find("country").attributes.get("value")));
+        assertEquals(List.of(List.of("US", "CA"), true, false), List.of(form.find("country").attributes.get("options"),
+                form.find("phone").attributes.get("required"), form.find("Save address").attributes.get("enabled")));
+        type(sheet, "phone", "+15551234567");
+        click(sheet, "Save address");
+        assertTrue(sheet.isFinishing());
+        assertEquals(List.of("Ann Lee", "+15551234567", "5 Oak Ave", "IL"), List.of(submitted(0).get("name"), submitted(0).get("phone"),
+                ((Map<?, ?>) submitted(0).get("address")).get("line1"), ((Map<?, ?>) submitted(0).get("address")).get("state")));
+        // A hidden phone has no field.
+        assertNull(show(Map.of("defaultValues", Map.of("address", Map.of("line1", "1 Main")), "additionalFields", Map.of("phoneNumber", "hidden")))
+                .composer.root.find("phone"));
+    }
+
+    @Test
+    public void theCondensedFormsFieldOpensAutocompleteWhosePickComesBackToTheForm() {
+        final AddressElementActivity sheet = show(Map.of());
+        final UiElement condensed = sheet.composer.root;
+        assertEquals(List.of("Address", false), List.of(condensed.find("line1").attributes.get("label"), condensed.find("Save address").attributes.get("enabled")));
+        assertNull(condensed.find("name"));
+        click(sheet, "line1");
+        final UiElement column = type(sheet, "TextField", "Main St").find("ScrollableColumn");
         final UiElement row = column.find("12 Main Street");
         assertEquals(List.of("Main", "St"), row.attributes.get("bold"));
         assertEquals("Springfield, IL, US", row.parent.children.get(1).attributes.get("text"));
         assertTrue(column.find("AutocompleteAttributionDrawable") != null && column.find("Divider") != null);
-        row.click();
-        assertTrue(sheet.isFinishing());
-        final Map<?, ?> payload = (Map<?, ?>) events.get(0)[2];
-        assertEquals("onSubmitAction", events.get(0)[1]);
-        assertEquals("62701", ((Map<?, ?>) payload.get("address")).get("postalCode"));
-        assertEquals(false, payload.get("isCheckboxSelected"));
+        click(sheet, "12 Main Street");
+        assertEquals(List.of("12 Main Street", "62701"), List.of(sheet.composer.root.find("line1").attributes.get("value"),
+                sheet.composer.root.find("postal_code").attributes.get("value")));
+        click(sheet, "Save address");
+        assertEquals("62701", ((Map<?, ?>) submitted(0).get("address")).get("postalCode"));
+        assertEquals(false, submitted(0).get("isCheckboxSelected"));
     }
 
     @Test
     public void loadingShowsOnlyTheProgressBarAndABlankQueryNothing() {
-        final AddressElementActivity sheet = show();
-        type(sheet, "Main");
+        final AddressElementActivity sheet = show(Map.of());
+        click(sheet, "line1");
+        type(sheet, "TextField", "Main");
         sheet.autocomplete.loading.setValue(true);
         sheet.recompose();
         UiElement column = sheet.composer.root.find("ScrollableColumn");
         assertTrue(column.find("LinearProgressIndicator") != null);
         assertNull(column.find("Divider"));
         sheet.autocomplete.loading.setValue(false);
-        column = type(sheet, " ");
+        column = type(sheet, "TextField", " ").find("ScrollableColumn");
         assertEquals(1, column.children.get(0).children.size());
     }
 
     @Test
-    public void backSubmitsTheTextOrEndsWithNoAddress() {
-        AddressElementActivity sheet = show();
-        type(sheet, "12 Main");
-        sheet.composer.root.find("Back").click();
+    public void backOnAutocompleteReturnsToTheFormAndOnTheFormEndsWithNoAddress() {
+        final AddressElementActivity sheet = show(Map.of());
+        click(sheet, "line1");
+        type(sheet, "TextField", "12 Main");
+        click(sheet, "Back");
         assertEquals(new AddressDetails(null, new PostalAddress("12 Main"), null, 13), sheet.autocomplete.resultState.getValue());
-        assertEquals("12 Main", ((Map<?, ?>) ((Map<?, ?>) events.get(0)[2]).get("address")).get("line1"));
-        sheet = show();
-        sheet.composer.root.find("Back").click();
-        assertEquals("onErrorAction", events.get(1)[1]);
-        assertEquals("Canceled", ((Map<?, ?>) ((Map<?, ?>) events.get(1)[2]).get("error")).get("code"));
+        assertEquals("12 Main", sheet.composer.root.find("line1").attributes.get("value"));
+        click(sheet, "Back");
+        assertTrue(sheet.isFinishing());
+        assertEquals("onErrorAction", events.get(0)[1]);
+        assertEquals("Canceled", ((Map<?, ?>) ((Map<?, ?>) events.get(0)[2]).get("error")).get("code"));
     }
 
     @Test
-    public void enteringManuallyForcesTheFormAndSubmitsAndClearEmptiesTheField() {
-        final AddressElementActivity sheet = show();
-        type(sheet, "");
-        sheet.composer.root.find("Enter address manually").click();
+    public void enteringManuallyShowsTheExpandedFormWithTheTextAndClearEmptiesTheField() {
+        final AddressElementActivity sheet = show(Map.of());
+        click(sheet, "line1");
+        type(sheet, "TextField", "9 Elm Rd");
+        click(sheet, "Enter address manually");
         assertEquals(Boolean.TRUE, sheet.autocomplete.savedStateHandle.get("force_expanded_form"));
-        assertEquals("onSubmitAction", events.get(0)[1]);
+        assertEquals(List.of("9 Elm Rd", "Full name"), List.of(sheet.composer.root.find("line1").attributes.get("value"),
+                sheet.composer.root.find("name").attributes.get("label")));
         sheet.autocomplete.textField.setText("x");
         new FormActionLambda(sheet.autocomplete, 2).invoke();
         assertEquals("", sheet.autocomplete.input.state.getValue());

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -45,6 +46,7 @@ public class AppStart {
                 screen.composer.root.find(argument).click();
             }
             System.out.println(action + "       " + argument);
+            shadowOf(Looper.getMainLooper()).idle();
             if (screen.isFinishing()) {
                 System.out.println("finished   " + screen.getLocalClassName());
                 shown.remove(screen);
@@ -76,9 +78,14 @@ public class AppStart {
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
+            // The main thread runs what the start posted, and a Compose screen shows its state then.
+            shadowOf(Looper.getMainLooper()).idle();
             if (screen.isFinishing()) {
                 System.out.println("finished   " + screen.getLocalClassName());
                 continue;
+            }
+            if (screen instanceof runtime.ComposeActivity compose) {
+                compose.recompose();
             }
             shown.add(screen);
             print(screen);

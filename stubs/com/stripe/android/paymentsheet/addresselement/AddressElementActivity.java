@@ -2,7 +2,8 @@
  * Stand-in for the payment SDK's address element activity: the address sheet, whose content is
  * DispatchingLambda 22. Its view model (R, and y) holds the navigator that leaves the sheet with a
  * Result; its screens' view models are kept as the SDK's would be: the autocomplete screen's over
- * the places service, and the address form's from AddressViewModelFactory.
+ * the places service, and the address form's from AddressViewModelFactory, with the arguments the
+ * sheet was presented with. The two screens share the navigator's saved state.
  */
 package com.stripe.android.paymentsheet.addresselement;
 
@@ -10,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.l1_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.function.Consumer;
@@ -35,15 +35,17 @@ import runtime.ComposeActivity;
 public final class AddressElementActivity extends ComposeActivity {
     public static final String EXTRA_RESULT = "address_result";
     static Consumer<Result> listener;
+    static AddressArgs args;
 
     public final si.l_2 viewModel = new si.l_2(new address.ui.AddressNavigator());
     public final runtime.ValueState R = () -> viewModel;
     public AutocompleteViewModel autocomplete;
     public AddressViewModel form;
 
-    /** Shows the sheet; the listener gets the Result it ends with. */
-    public static Intent present(Activity from, Consumer<Result> onResult) {
+    /** Shows the sheet with its arguments; the listener gets the Result it ends with. */
+    public static Intent present(Activity from, AddressArgs addressArgs, Consumer<Result> onResult) {
         listener = onResult;
+        args = addressArgs;
         final Intent intent = new Intent(from, AddressElementActivity.class);
         from.startActivity(intent);
         return intent;
@@ -56,8 +58,8 @@ public final class AddressElementActivity extends ComposeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        autocomplete = new AutocompleteViewModel(new PlacesClient(), viewModel.d, new l1_2());
-        final AddressArgs args = new AddressArgs(new AddressInitialData(null));
+        autocomplete = new AutocompleteViewModel(new PlacesClient(), viewModel.d, viewModel.d.savedStateHandle);
+        final AddressArgs args = AddressElementActivity.args != null ? AddressElementActivity.args : new AddressArgs(new AddressInitialData(null));
         final AddressInjector injector = new AddressInjector(args, () -> viewModel.d, () -> new analytics.EventReporter() {
         }, () -> new address.injection.FormControllerBuilderImpl(new address.injection.FormControllerBuilderImpl.Parent(this)));
         form = new ViewModelProvider(this, new AddressViewModelFactory(() -> new AddressComponent(injector))).get(AddressViewModel.class);

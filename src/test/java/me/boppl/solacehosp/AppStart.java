@@ -80,15 +80,18 @@ public class AppStart {
             }
             // The main thread runs what the start posted, and a Compose screen shows its state then.
             shadowOf(Looper.getMainLooper()).idle();
+            final boolean composed = !(screen instanceof runtime.ComposeActivity compose) || compose.composer != null;
+            if (composed && !screen.isFinishing() && screen instanceof runtime.ComposeActivity compose) {
+                compose.recompose();
+            }
+            if (composed) {
+                print(screen);
+            }
             if (screen.isFinishing()) {
                 System.out.println("finished   " + screen.getLocalClassName());
                 continue;
             }
-            if (screen instanceof runtime.ComposeActivity compose) {
-                compose.recompose();
-            }
             shown.add(screen);
-            print(screen);
         }
     }
 

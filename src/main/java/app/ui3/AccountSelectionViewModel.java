@@ -20,8 +20,7 @@ public class AccountSelectionViewModel extends viewmodel.StateViewModel {
     /** Where the sheet hears that the session completed. */
     public kotlinx.coroutines.flow.MutableSharedFlow<Object> messages;
     public final analytics.Tracker tracker = new analytics.TrackerImpl();
-    /** The ids selected, and the results posted. */
-    public java.util.Set selectedIds = java.util.Set.of();
+    /** The results posted. */
     public final ArrayList<Object> posted = new ArrayList<>();
     public final ArrayList<Object> updates = new ArrayList<>();
     public final ArrayList<String> log = new ArrayList<>();
@@ -67,8 +66,12 @@ public class AccountSelectionViewModel extends viewmodel.StateViewModel {
         }
     }
 
+    /** The ids selected: the state's. */
+    public java.util.Set getSelectedIds() {
+        return ((wf.p_2) stateHolder.state.getValue()).e;
+    }
+
     private void select(java.util.Set ids) {
-        selectedIds = ids;
         setState(state -> new wf.p_2(((wf.p_2) state).b, ids));
     }
 }

@@ -10,7 +10,7 @@ public final class SubmitSelectionBlock implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        AccountSelectionViewModel.updateSelection(viewModel, viewModel.selectedIds, false, true);
+        AccountSelectionViewModel.updateSelection(viewModel, viewModel.getSelectedIds(), false, true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,13 +48,14 @@ public final class UiElement {
         return null;
     }
 
-    /** Runs the click handler: this element's, or that of the nearest clickable one holding it. */
+    /** Runs the click handler: this element's, or that of the nearest clickable one holding it; with none (a disabled control), nothing. */
     public Object click() {
         UiElement clicked = this;
         while (!clicked.handlers.containsKey("onClick") && clicked.parent != null) {
             clicked = clicked.parent;
         }
-        return ((Function0) clicked.handlers.get("onClick")).invoke();
+        final Function0 onClick = (Function0) clicked.handlers.get("onClick");
+        return onClick == null ? null : onClick.invoke();
     }
 
     /** Types text, as a user editing the field would: the field's onValueChange gets it. */

@@ -143,6 +143,14 @@ public class PaymentSheetTest {
         Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get()
                 .composer.root.find("Canvas").click();
         assertEquals(error("Canceled", "Bank account collection was canceled."), lastReply(activity));
+
+        // Two sheets presented at once: each answers its own call.
+        final int replies = activity.executor.engine.replies.size();
+        activity.executor.engine.invokeMethod(CHANNEL, "collectBankAccountToken", Map.of());
+        activity.executor.engine.invokeMethod(CHANNEL, "collectBankAccount", Map.of("isPaymentIntent", true));
+        Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        assertEquals(replies + 2, activity.executor.engine.replies.size());
     }
 
     @Test

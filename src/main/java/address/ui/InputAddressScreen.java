@@ -37,8 +37,11 @@ public final class InputAddressScreen {
                 if (element.onClick != null) {
                     row.handlers.put("onClick", element.onClick);
                 } else {
+                    // The country row is a choice among its options: another value is not taken.
                     row.handlers.put("onValueChange", (kotlin.jvm.functions.Function1) text -> {
-                        element.value = (String) text;
+                        if (element.options == null || element.options.contains(text)) {
+                            element.value = (String) text;
+                        }
                         return kotlin.Unit.INSTANCE;
                     });
                 }

@@ -33,13 +33,19 @@ class ObserveFormCoroutine(
     }
 }
 
-/** The autocomplete screen's address becomes the form's, expanded when that screen forced it open. */
+/**
+ * The autocomplete screen's address becomes the form's, with the name and phone the form had,
+ * expanded when that screen forced it open.
+ */
 class ObserveResultCoroutine(private val viewModel: AddressViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.navigator.result.collect {
             if (it == null) return@collect
             if (viewModel.navigator.savedStateHandle.get("force_expanded_form") == true) (viewModel.expanded as MutableStateFlow<Any?>).value = true
-            (viewModel.address as MutableStateFlow<Any?>).value = it
+            val form = viewModel.formControllerFlow.value as AddressHandler?
+            val had = form?.let { InputAddressScreen.details(viewModel, it.elements.elements(it.layoutSpec)) }
+            (viewModel.address as MutableStateFlow<Any?>).value =
+                AddressDetails(had?.name ?: it.name, it.address, had?.phone ?: it.phone, it.isCheckboxSelected, it.expanded)
         }
     }
 }

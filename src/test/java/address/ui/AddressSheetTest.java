@@ -82,22 +82,27 @@ public class AddressSheetTest {
                 form.find("line1").attributes.get("value"), form.find("locality").attributes.get("value"), form.find("country").attributes.get("value")));
         assertEquals(List.of(List.of("US", "CA"), true, false), List.of(form.find("country").attributes.get("options"),
                 form.find("phone").attributes.get("required"), form.find("Save address").attributes.get("enabled")));
+        // A tap on the disabled button does nothing; the country row takes only an allowed country.
+        click(sheet, "Save address");
+        assertFalse(sheet.isFinishing());
+        assertEquals("US", type(sheet, "country", "FR").find("country").attributes.get("value"));
         type(sheet, "phone", "+15551234567");
         click(sheet, "Save address");
         assertTrue(sheet.isFinishing());
         assertEquals(List.of("Ann Lee", "+15551234567", "5 Oak Ave", "IL"), List.of(submitted(0).get("name"), submitted(0).get("phone"),
                 ((Map<?, ?>) submitted(0).get("address")).get("line1"), ((Map<?, ?>) submitted(0).get("address")).get("state")));
         // A hidden phone has no field.
-        assertNull(show(Map.of("defaultValues", Map.of("address", Map.of("line1", "1 Main")), "additionalFields", Map.of("phoneNumber", "hidden")))
-                .composer.root.find("phone"));
+        assertNull(show(Map.of("additionalFields", Map.of("phoneNumber", "hidden"))).composer.root.find("phone"));
     }
 
     @Test
-    public void theCondensedFormsFieldOpensAutocompleteWhosePickComesBackToTheForm() {
-        final AddressElementActivity sheet = show(Map.of());
+    public void theCondensedFormsFieldOpensAutocompleteWhosePickComesBackToTheFormWithItsNameAndPhone() {
+        final AddressElementActivity sheet = show(Map.of("defaultValues", Map.of("name", "Ann Lee", "phone", "+15551234567"),
+                "additionalFields", Map.of("phoneNumber", "optional")));
         final UiElement condensed = sheet.composer.root;
-        assertEquals(List.of("Address", false), List.of(condensed.find("line1").attributes.get("label"), condensed.find("Save address").attributes.get("enabled")));
-        assertNull(condensed.find("name"));
+        assertEquals(List.of("Address", false, "Ann Lee", "+15551234567"), List.of(condensed.find("line1").attributes.get("label"),
+                condensed.find("Save address").attributes.get("enabled"), condensed.find("name").attributes.get("value"), condensed.find("phone").attributes.get("value")));
+        type(sheet, "name", "Ann Park");
         click(sheet, "line1");
         final UiElement column = type(sheet, "TextField", "Main St").find("ScrollableColumn");
         final UiElement row = column.find("12 Main Street");
@@ -108,6 +113,7 @@ public class AddressSheetTest {
         assertEquals(List.of("12 Main Street", "62701"), List.of(sheet.composer.root.find("line1").attributes.get("value"),
                 sheet.composer.root.find("postal_code").attributes.get("value")));
         click(sheet, "Save address");
+        assertEquals(List.of("Ann Park", "+15551234567"), List.of(submitted(0).get("name"), submitted(0).get("phone")));
         assertEquals("62701", ((Map<?, ?>) submitted(0).get("address")).get("postalCode"));
         assertEquals(false, submitted(0).get("isCheckboxSelected"));
     }

@@ -3,7 +3,7 @@
  * service and shows DispatchingLambda 20, the sheet's state (G().f) in an expanded bottom sheet.
  * As the SDK's activity does, it collects its view model's effects into ActionCollector 6 (open the
  * auth URL, or finish) and the panes' messages into ActionCollector 5. However it finishes, the
- * listener hears the session, or why it failed; presented for a token, its callback hears a
+ * listener it was presented with hears the session, or why it failed; presented for a token, its callback hears a
  * DordeVikSheetForTokenResult.
  */
 package com.stripe.android.financialconnections.ui;
@@ -36,15 +36,17 @@ public final class FinancialConnectionsSheetNativeActivity extends ComposeActivi
     public ah.x_2 G() {
         return viewModel;
     }
-    static java.util.function.BiConsumer<BankLinkingServer.Session, Throwable> listener;
+    /** Each presented sheet's listener, under the number its intent carries. */
+    static final java.util.Map<Integer, java.util.function.BiConsumer<BankLinkingServer.Session, Throwable>> listeners = new java.util.HashMap<>();
+    private static int presented;
     public BankLinkingServer.Session session;
 
     /** Shows the sheet for the client secret and account holder; the listener gets how it ends. */
     public static void present(android.app.Activity from, String clientSecret, String accountHolderName,
             java.util.function.BiConsumer<BankLinkingServer.Session, Throwable> onResult) {
-        listener = onResult;
+        listeners.put(++presented, onResult);
         from.startActivity(new android.content.Intent(from, FinancialConnectionsSheetNativeActivity.class).putExtra("clientSecret", clientSecret)
-                .putExtra("name", accountHolderName));
+                .putExtra("name", accountHolderName).putExtra("listener", presented));
     }
 
     /** Shows the sheet for a bank-account token: the callback gets the session with its token, Canceled, or Failed. */
@@ -80,10 +82,10 @@ public final class FinancialConnectionsSheetNativeActivity extends ComposeActivi
     @Override
     public void finish() {
         super.finish();
+        final java.util.function.BiConsumer<BankLinkingServer.Session, Throwable> listener = listeners.remove(getIntent().getIntExtra("listener", 0));
         if (listener != null) {
             final Throwable error = viewModel.closedWith == null ? null : (Throwable) viewModel.closedWith[1];
             listener.accept(error == null ? session : null, error);
-            listener = null;
         }
     }
 

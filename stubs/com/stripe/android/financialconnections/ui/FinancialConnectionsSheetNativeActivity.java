@@ -3,8 +3,8 @@
  * service and shows DispatchingLambda 20, the sheet's state (G().f) in an expanded bottom sheet.
  * As the SDK's activity does, it collects its view model's effects into ActionCollector 6 (open the
  * auth URL, or finish) and the panes' messages into ActionCollector 5. However it finishes, the
- * listener it was presented with hears the session, or why it failed; presented for a token, its callback hears a
- * DordeVikSheetForTokenResult.
+ * listener it was presented with hears the session, or why it failed; presented for a token, its
+ * callback hears a DordeVikSheetForTokenResult.
  */
 package com.stripe.android.financialconnections.ui;
 

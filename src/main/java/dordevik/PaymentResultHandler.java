@@ -38,7 +38,7 @@ public final class PaymentResultHandler {
             - Timeout -> Error with 'Timeout' code
             - Canceled -> Error with 'Canceled' code
             - Succeeded -> Response built from the result's payload
-            - Failed -> Sends an empty result, resets the activity and clears the pending state
+            - Failed -> Error with 'Failed' code and the error's message; resets the activity and clears the pending state
         */
 
         // Check if we're waiting for a payment timeout
@@ -54,9 +54,9 @@ public final class PaymentResultHandler {
         } else if (paymentResult instanceof Succeeded) {
             result = NavHostRenderer.createSuccess(((Succeeded) paymentResult).payload);
         } else if (paymentResult instanceof Failed) {
-            // Send an empty result and reset the activity state
-            viewModel.sendResult(new WritableMap());
-            // The empty result is sent before the activity is reset and the pending payment and
+            // Send the failure's error and reset the activity state
+            viewModel.sendResult(NavHostRenderer.createError(((Failed) paymentResult).error));
+            // The error is sent before the activity is reset and the pending payment and
             // secret are cleared. This branch returns early, so sendResult runs only once.
             TextFieldRenderer.resetActivity(viewModel, viewModel.activityRef);
             // Clear the pending payment state

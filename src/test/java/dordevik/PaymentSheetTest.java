@@ -96,7 +96,7 @@ public class PaymentSheetTest {
         activity.executor.engine.invokeMethod(CHANNEL, "presentPaymentSheet", present(null));
         final SheetViewModel host = (SheetViewModel) activity.getFragmentManager().findFragmentByTag(SheetViewModel.TAG);
         showSheet(activity);
-        assertEquals(Map.of(), lastReply(activity));
+        assertEquals(error("Failed", "declined"), lastReply(activity));
         assertFalse(host.isAdded());
         assertNull(host.pendingPayment);
         assertNull(host.pendingSecret);

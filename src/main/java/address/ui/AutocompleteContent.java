@@ -299,13 +299,16 @@ public final class AutocompleteContent extends Lambda implements ComposableFunct
                                         // Every word of the query is matched literally; the matches are shown in bold.
                                         StringBuilder pattern = new StringBuilder();
                                         // The query is split on single spaces with limit -1, so
-                                        // trailing or repeated spaces yield empty words. For
-                                        // example, "main st " gives "main", "st" and "", and the
-                                        // empty alternative matches the empty string at every
-                                        // position. The value is cast to String here but to
-                                        // CharSequence at the blank check, so a value that is not
-                                        // a String fails only once rows are drawn.
+                                        // leading, trailing or repeated spaces yield empty words.
+                                        // They are skipped: an empty alternative would match the
+                                        // empty string first at every position. The value is cast
+                                        // to String here but to CharSequence at the blank check,
+                                        // so a value that is not a String fails only once rows are
+                                        // drawn.
                                         for (String word : ((String) query.getValue()).split(" ", -1)) {
+                                            if (word.isEmpty()) {
+                                                continue;
+                                            }
                                             if (pattern.length() > 0) {
                                                 pattern.append('|');
                                             }
@@ -335,11 +338,16 @@ public final class AutocompleteContent extends Lambda implements ComposableFunct
                                         // <b>st</b>reet".
                                         String html = primaryText.toString();
                                         KotlinIntrinsics.checkNotNullExpressionValue("toString(...)", html);
+                                        int from = 0;
                                         for (String matched : (ArrayList<String>) nonBlank) {
-                                            // Each kept match is wrapped wherever it occurs in the
-                                            // string, in match order, and the result is parsed as
-                                            // HTML at the next step.
-                                            html = Strings.replace(html, matched, "<b>" + matched + "</b>");
+                                            // Each kept match is wrapped once, at its own place, in
+                                            // match order: the search starts after the last tag put
+                                            // in, so neither a word found again nor the tags are
+                                            // wrapped twice. The result is parsed as HTML at the
+                                            // next step.
+                                            int at = html.indexOf(matched, from);
+                                            html = html.substring(0, at) + "<b>" + matched + "</b>" + html.substring(at + matched.length());
+                                            from = at + matched.length() + 7;
                                         }
                                         Texts.annotatedText(HtmlText.fromHtml(html, null, null, composerImpl, 0, 6), null, ScaffoldRenderer.colors(composerImpl).textColor, 0L, null, null,
                                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, MaterialTheme.typography(composerImpl).bodyStyle,

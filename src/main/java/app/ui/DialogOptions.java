@@ -14,6 +14,7 @@ public final class DialogOptions {
     public final boolean usePlatformDefaultWidth;
 
     // The bits of mask pick defaults: 1 clears dismissible, 8 inherits the secure policy, 0x10 forces decorFitsSystemWindows.
+    // No parameter gives the secure policy, so with bit 8 clear it is Inherit too, its only value.
     public DialogOptions(boolean dismissible, boolean decorFitsSystemWindows, int mask) {
         if ((mask & 1) != 0) {
             dismissible = false;
@@ -22,7 +23,7 @@ public final class DialogOptions {
         if ((mask & 8) != 0) {
             securePolicy = SecurityPolicy.Inherit;
         } else {
-            securePolicy = null;
+            securePolicy = SecurityPolicy.Inherit;
         }
         KotlinIntrinsics.checkParameterNotNull("securePolicy", securePolicy);
         // Bits 2, 4 and 0x20 switch their flags on. With the bit clear, the flag is false, because

@@ -109,6 +109,8 @@ public class AddressSheetTest {
         assertEquals(List.of("Main", "St"), row.attributes.get("bold"));
         assertEquals("Springfield, IL, US", row.parent.children.get(1).attributes.get("text"));
         assertTrue(column.find("AutocompleteAttributionDrawable") != null && column.find("Divider") != null);
+        // A word found twice is bold once at each place.
+        assertEquals(List.of("e", "e"), type(sheet, "TextField", "e").find("12 Main Street").attributes.get("bold"));
         click(sheet, "12 Main Street");
         assertEquals(List.of("12 Main Street", "62701"), List.of(sheet.composer.root.find("line1").attributes.get("value"),
                 sheet.composer.root.find("postal_code").attributes.get("value")));

@@ -64,6 +64,8 @@ import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
@@ -175,7 +177,9 @@ internal class StateDispatchLambda(
                 try {
                     (second as ListHolder).gate.await()
                 } catch (th: CancellationException) {
-                    // Cancellation while waiting is swallowed; the latest element is still emitted below.
+                    // A cancelled gate is passed over, and the latest element is still emitted
+                    // below. If the collecting coroutine itself was cancelled, this throws.
+                    currentCoroutineContext().ensureActive()
                 } catch (th: Throwable) {
                     collector.emit(list.lastOrNull())
                     throw th

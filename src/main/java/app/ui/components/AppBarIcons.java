@@ -107,7 +107,7 @@ public final class AppBarIcons extends Lambda implements Function2 {
                     arrayList.add(new vector.RelativeLineTo(1.41f, -1.41f));
                     arrayList.add(new vector.LineTo(7.83f, 13.0f));
                     arrayList.add(new vector.HorizontalLineTo(20.0f));
-                    arrayList.add(new vector.VerticalLineTo(-2.0f));
+                    arrayList.add(new vector.RelativeLineTo(0.0f, -2.0f));
                     arrayList.add(vector.PathNodes.CLOSE);
                     ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
                     imageVector = imageVectorBuilder.build();

@@ -70,7 +70,8 @@ public class ComponentsTest {
         assertEquals("Close icon", close.attributes.get("contentDescription"));
         assertNull(close.attributes.get("testTag"));
 
-        final Object arrow = NavHostRenderer.arrowBackIcon;
+        final vector.ImageVector arrow = NavHostRenderer.arrowBackIcon;
+        assertEquals("[H20.0, l0.0,-2.0, Z]", arrow.path.subList(8, 11).toString());
         composer.recompose();
         assertSame(arrow, NavHostRenderer.arrowBackIcon);
         assertSame(arrow, composer.root.find("Icon").attributes.get("image"));

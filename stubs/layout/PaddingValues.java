@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation: padding on each side, in dp. */
 package layout;
 
-public final class PaddingValues {
+public class PaddingValues {
     public final float horizontal;
     public final float vertical;
 

@@ -2,10 +2,9 @@
 package misc;
 
 public final class ScopeHandle {
-    public final uikit.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeHandle(kotlin.coroutines.CoroutineContext context) {
-        final kotlinx.coroutines.CoroutineScope inner = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-        this.scope = inner::getCoroutineContext;
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ScopeCanceller {
-    public final uikit.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeCanceller(misc.ScopeHandle handle) {
         this.scope = handle.scope;

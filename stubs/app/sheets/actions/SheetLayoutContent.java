@@ -24,7 +24,7 @@ public final class SheetLayoutContent implements Function3 {
     final Function3 sheetContent;
 
     public SheetLayoutContent(boolean gesturesEnabled, SheetState state, shape.Shape shape, long background, long contentColor, float elevation,
-            int dirty, Function2 content, long scrimColor, uikit.CoroutineScope scope, SheetController controller, Function3 sheetContent) {
+            int dirty, Function2 content, long scrimColor, kotlinx.coroutines.CoroutineScope scope, SheetController controller, Function3 sheetContent) {
         this.gesturesEnabled = gesturesEnabled;
         this.state = state;
         this.shape = shape;

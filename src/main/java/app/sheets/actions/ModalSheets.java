@@ -31,7 +31,7 @@ import semantics.Semantics;
 import shared.KotlinIntrinsics;
 import state.Saveables;
 import swipe.RestoreAction;
-import uikit.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unit.Density;
 
 public abstract class ModalSheets {

@@ -3,13 +3,13 @@ package app.sheets.actions;
 /** The controller of a modal sheet: it shows and hides the sheet through its state. */
 public class SheetController {
     public final SheetState state;
-    public final uikit.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public SheetController() {
         this(null, null);
     }
 
-    public SheetController(SheetState state, uikit.CoroutineScope scope) {
+    public SheetController(SheetState state, kotlinx.coroutines.CoroutineScope scope) {
         this.state = state;
         this.scope = scope;
     }

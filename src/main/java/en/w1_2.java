@@ -9,7 +9,7 @@ public final class w1_2 implements h_2 {
     }
 
     @Override
-    public Object a(Object value, im.e_2 continuation) {
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("Flow exception transparency is violated", w);
     }
 }

@@ -3,18 +3,18 @@ package km;
 import kotlin.coroutines.Continuation;
 
 /** Kotlin's suspend lambda base under this name; b is create and h invokeSuspend. */
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements im.e_2 {
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public i(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract im.e_2 b(Object value, im.e_2 completion);
+    public abstract Continuation b(Object value, Continuation completion);
 
     public abstract Object h(Object result);
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return b(value, (im.e_2) completion);
+        return b(value, completion);
     }
 
     @Override

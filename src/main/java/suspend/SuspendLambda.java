@@ -3,7 +3,7 @@ package suspend;
 import kotlin.coroutines.Continuation;
 
 /** Kotlin's suspend lambda base under this name. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements im.e_2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -36,7 +36,7 @@ public final class ActionCollector implements en.h_2 {
     } // ActionCollector
 
     @Override
-    public final Object a(Object __value, im.e_2 __continuation) {
+    public final Object a(Object __value, kotlin.coroutines.Continuation __continuation) {
         // Unit is returned unless a branch suspends. Only case 2 can replace it with
         // COROUTINE_SUSPENDED, which tells the caller to wait for the continuation to resume.
         Object unit = kotlin.Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ActionCollector implements en.h_2 {
                     Object outcome = w3.s0_2.e(owner, true, __continuation);
                     // Passing COROUTINE_SUSPENDED through makes this collector suspend until e
                     // finishes. Any other result from e is dropped and Unit returned.
-                    if (outcome == jm.a_2.COROUTINE_SUSPENDED) {
+                    if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         unit = outcome;
                     }
                 }

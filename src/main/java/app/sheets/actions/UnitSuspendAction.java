@@ -4,7 +4,7 @@ import ri.q6_2;
 
 public final class UnitSuspendAction extends km.i implements pm.e_2 {
 
-    public UnitSuspendAction(int arity, im.e_2 continuation) {
+    public UnitSuspendAction(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -15,22 +15,20 @@ public final class UnitSuspendAction extends km.i implements pm.e_2 {
     @Override
     public final Object I(Object object, Object object2) {
         UnitSuspendAction action =
-                (UnitSuspendAction)b((o1.d0_2)object, (im.e_2)object2);
+                (UnitSuspendAction)b((o1.d0_2)object, (kotlin.coroutines.Continuation)object2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.h(unit);
         return unit;
     }
 
     @Override
-    public final im.e_2 b(Object object, im.e_2 continuation) {
-        UnitSuspendAction action = new UnitSuspendAction(2, continuation);
-        return action;
+    public final kotlin.coroutines.Continuation b(Object object, kotlin.coroutines.Continuation continuation) {
+        return new UnitSuspendAction(2, continuation);
     }
 
     @Override
     public final Object h(Object object) {
         // Never suspends. After q6_2.o2 checks the incoming result, Unit is returned.
-        jm.a_2 suspended = jm.a_2.COROUTINE_SUSPENDED;
         q6_2.o2(object);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package en;
 
 /** kotlinx's collector that holds an earlier failure, under this name: w is the failure, thrown on any emit. */
-public final class w1_2 implements h_2 {
+public final class w1_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final Throwable w;
 
     public w1_2(Throwable w) {
@@ -9,7 +9,7 @@ public final class w1_2 implements h_2 {
     }
 
     @Override
-    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("Flow exception transparency is violated", w);
     }
 }

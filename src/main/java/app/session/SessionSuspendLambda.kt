@@ -146,7 +146,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // The label moves to 1 before the emission for the same reason as in the other
                     // variants: a resume must not repeat the log and emit.
                     label = 1
-                    if (collector.a(emptyData, this) === suspended) {
+                    if (collector.emitResuming(emptyData, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -181,7 +181,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // The label is set to 1 before calling the collector because the collector may
                     // resume this continuation before it returns. The resumed call must then take
                     // the state-1 branch rather than emit a second time.
-                    if (collector.a(map, this) === suspended) {
+                    if (collector.emitResuming(map, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -200,7 +200,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val collector = firstArgument as FlowCollector<Any?>
                     val map = gm.y_2.r3(gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>))))
                     label = 1
-                    if (collector.a(map, this) === suspended) {
+                    if (collector.emitResuming(map, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -219,7 +219,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
                     label = 1
-                    if (collector.a(list, this) === suspended) {
+                    if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -238,7 +238,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.m_2.b1(sm.a_2.y3(secondArgument as Array<List<*>>))
                     label = 1
-                    if (collector.a(list, this) === suspended) {
+                    if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -257,7 +257,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
                     label = 1
-                    if (collector.a(list, this) === suspended) {
+                    if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -282,7 +282,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // state 1.
                         throw collector.w
                     }
-                    val collected = flow.e(collector, this)
+                    val collected = flow.collectResuming(collector, this)
                     // This reduces to collected === suspended. The outcome stays Unit when flow.e
                     // finished without suspending, and becomes COROUTINE_SUSPENDED otherwise.
                     if ((if (collected !== suspended) outcome else collected) === suspended) {
@@ -306,7 +306,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // instead of failing the cast. Variants 10 and 15 do the same.
                     val first = gm.p_2.r1(gm.p_2.o1(sm.a_2.y3(secondArgument as Array<Any?>))) as mk.l0_2?
                     label = 1
-                    if (collector.a(first, this) === suspended) {
+                    if (collector.emitResuming(first, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -325,7 +325,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>))
                     label = 1
-                    if (collector.a(list, this) === suspended) {
+                    if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -344,7 +344,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val collector = firstArgument as FlowCollector<Any?>
                     val first = gm.p_2.r1(gm.p_2.o1(sm.a_2.y3(secondArgument as Array<Any?>))) as mk.l0_2?
                     label = 1
-                    if (collector.a(first, this) === suspended) {
+                    if (collector.emitResuming(first, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -363,7 +363,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
                     label = 1
-                    if (collector.a(list, this) === suspended) {
+                    if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -382,7 +382,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
                     label = 1
-                    if (collector.a(list, this) === suspended) {
+                    if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -401,7 +401,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
                     label = 1
-                    if (collector.a(list, this) === suspended) {
+                    if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -420,7 +420,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val collector = firstArgument as FlowCollector<Any?>
                     val joined: String = gm.p_2.w1(sm.a_2.y3(secondArgument as Array<Any?>), "", null, null, null, 62)
                     label = 1
-                    if (collector.a(joined, this) === suspended) {
+                    if (collector.emitResuming(joined, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -439,7 +439,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val collector = firstArgument as FlowCollector<Any?>
                     val first = gm.p_2.r1(gm.p_2.o1(sm.a_2.y3(secondArgument as Array<Any?>))) as mk.l0_2?
                     label = 1
-                    if (collector.a(first, this) === suspended) {
+                    if (collector.emitResuming(first, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -458,7 +458,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
                     label = 1
-                    if (collector.a(list, this) === suspended) {
+                    if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -480,7 +480,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         }
                     }
                     label = 1
-                    if (collector.a(firstNonNull, this) === suspended) {
+                    if (collector.emitResuming(firstNonNull, this) === suspended) {
                         outcome = suspended
                     }
                     // Variant 17 returns from its state-0 path directly. Its state-1 path below
@@ -506,7 +506,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
                     label = 1
-                    if (collector.a(list, this) === suspended) {
+                    if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -525,7 +525,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val collector = firstArgument as FlowCollector<Any?>
                     val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
                     label = 1
-                    if (collector.a(list, this) === suspended) {
+                    if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -25,7 +25,7 @@ import ri.q6_2;
  * type that branch expects, so a mismatched index and target fails with ClassCastException on the
  * first emitted value.
  */
-public final class ActionCollector implements en.h_2 {
+public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final int caseIndex;
     public final Object target;
@@ -36,7 +36,7 @@ public final class ActionCollector implements en.h_2 {
     } // ActionCollector
 
     @Override
-    public final Object a(Object __value, kotlin.coroutines.Continuation __continuation) {
+    public final Object emit(Object __value, kotlin.coroutines.Continuation __continuation) {
         // Unit is returned unless a branch suspends. Only case 2 can replace it with
         // COROUTINE_SUSPENDED, which tells the caller to wait for the continuation to resume.
         Object unit = kotlin.Unit.INSTANCE;

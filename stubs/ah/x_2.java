@@ -16,7 +16,7 @@ public final class x_2 extends sheet.SheetViewModel {
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> messages = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 8,
             kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     public final kotlinx.coroutines.flow.MutableStateFlow r;
-    public final en.u1_2 t = new en.u1_2(Map.of());
+    public final kotlinx.coroutines.flow.MutableStateFlow t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Map.of());
     /** The sheet's pane. */
     public final kotlinx.coroutines.flow.MutableStateFlow f = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("consent");
 

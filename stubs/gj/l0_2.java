@@ -2,9 +2,9 @@
 package gj;
 
 public class l0_2 {
-    public final en.u1_2 b;
+    public final kotlinx.coroutines.flow.MutableStateFlow b;
 
-    public l0_2(en.u1_2 b) {
+    public l0_2(kotlinx.coroutines.flow.MutableStateFlow b) {
         this.b = b;
     }
 }

@@ -2,9 +2,9 @@
 package hj;
 
 public class z_2 {
-    public final en.u1_2 g;
+    public final kotlinx.coroutines.flow.MutableStateFlow g;
 
-    public z_2(en.u1_2 g) {
+    public z_2(kotlinx.coroutines.flow.MutableStateFlow g) {
         this.g = g;
     }
 }

@@ -8,7 +8,7 @@ package ri;
 public class p6_2 extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow selectionFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final en.c1_2 n = new en.c1_2(selectionFlow);
-    public final en.u1_2 L = new en.u1_2(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow L = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public z5_2 M;
     public final kotlin.coroutines.CoroutineContext f = kotlinx.coroutines.Dispatchers.getUnconfined();
     public final java.util.ArrayList<Object> checkouts = new java.util.ArrayList<>();

@@ -3,7 +3,7 @@ package ri;
 
 public class v3_2 {
     public final androidx.lifecycle.l1_2 g = new androidx.lifecycle.l1_2();
-    public final en.u1_2 p = new en.u1_2(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow p = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public aj.a0_2 selection;
     public int confirmed;
 

@@ -11,17 +11,17 @@ public final class o_2 {
         }
     }
 
-    public final en.u1_2 i;
-    public final en.u1_2 t = new en.u1_2("error");
+    public final kotlinx.coroutines.flow.MutableStateFlow i;
+    public final kotlinx.coroutines.flow.MutableStateFlow t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("error");
     public final Field q;
     public final Field r;
     public final Field s;
 
-    public o_2(en.u1_2 i) {
+    public o_2(kotlinx.coroutines.flow.MutableStateFlow i) {
         this(i, null, null, null);
     }
 
-    public o_2(en.u1_2 i, Field q, Field r, Field s) {
+    public o_2(kotlinx.coroutines.flow.MutableStateFlow i, Field q, Field r, Field s) {
         this.i = i;
         this.q = q;
         this.r = r;

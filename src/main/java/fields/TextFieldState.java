@@ -8,7 +8,7 @@ import functions.BindingProvider;
 /** A text field's text, its trailing icon (d), and who is told when the user changes it. */
 public final class TextFieldState {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow("");
-    public final en.u1_2 d = new en.u1_2(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow d = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public BindingProvider onTextChanged;
 
     public void setText(String text) {

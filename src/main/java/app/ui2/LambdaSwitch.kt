@@ -61,7 +61,7 @@ class LambdaSwitch(
                 val controller = target as th.o_2
                 var chosen: th.q0_2
                 var current: Any?
-                controller.t.l(null)
+                controller.t.value = null
                 var linkState: th.q_2
                 var nextSignUp: th.q0_2
                 do {
@@ -82,7 +82,7 @@ class LambdaSwitch(
                         else -> throw androidx.fragment.app.a0_2()
                     }
                     chosen = nextSignUp
-                } while (!stateFlow.k(current, th.q_2.a(linkState, chosen, false, false, signUpState, 126)))
+                } while (!stateFlow.compareAndSet(current, th.q_2.a(linkState, chosen, false, false, signUpState, 126)))
                 unit
             }
             11 -> createHostNavigator(p1 as uk.z_2)
@@ -147,7 +147,7 @@ class LambdaSwitch(
                                         // This is the same compare-and-set retry: the list is
                                         // rebuilt from a fresh read whenever the screens flow
                                         // changed between the read and the write.
-                                        if (screens.k(current, updated)) break
+                                        if (screens.compareAndSet(current, updated)) break
                                     }
                                     0
                                 } else 1

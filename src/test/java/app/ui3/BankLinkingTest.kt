@@ -180,11 +180,11 @@ class BankLinkingTest {
     fun sheetDismissalSignUpAndTheLauncherPicks() {
         val activity = Robolectric.buildActivity(com.stripe.android.customersheet.CustomerSheetActivity::class.java).setup().get()
         val screen = gf.k2_2("us_bank_account", ji.t_2(ji.t_2.Collected(ji.t_2.Result(ji.t_2.Account(ug.c2_2())))), false)
-        activity.F().t.l(listOf(screen))
+        activity.F().t.value = listOf(screen)
         assertEquals(false, LambdaSwitch(14, activity).invoke(app.sheets.actions.SheetPosition.Hidden))
         assertTrue(((activity.F().t.value as List<*>)[0] as gf.k2_2).processing)
         assertEquals(true, LambdaSwitch(14, activity).invoke(app.sheets.actions.SheetPosition.Expanded))
-        val signUp = th.o_2(en.u1_2(th.q_2(th.q0_2())), th.o_2.Field { "a@b.c" }, th.o_2.Field { "+1555" }, th.o_2.Field { "Ann" })
+        val signUp = th.o_2(kotlinx.coroutines.flow.MutableStateFlow(th.q_2(th.q0_2())), th.o_2.Field { "a@b.c" }, th.o_2.Field { "+1555" }, th.o_2.Field { "Ann" })
         LambdaSwitch(25, signUp).invoke(uh.a_2.InputtingRemainingFields)
         assertEquals(listOf("a@b.c", null), listOf((signUp.i.value as th.q_2).a.email, signUp.t.value))
         val host = uk.z_2("host")

@@ -6,7 +6,7 @@ public class CustomerSheetActivity extends android.app.Activity {
 
     /** The view model. */
     public static final class ViewModel {
-        public final en.u1_2 t = new en.u1_2(java.util.List.of());
+        public final kotlinx.coroutines.flow.MutableStateFlow t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of());
         public final Screen u = new Screen(() -> {
             final java.util.List screens = (java.util.List) t.getValue();
             return screens.isEmpty() ? null : screens.get(screens.size() - 1);

@@ -123,15 +123,15 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                         // Pairs result.a with the updated state for merging into the map held by
                         // t.
                         kotlin.Pair pair = new kotlin.Pair(result.a, updated);
-                        en.u1_2 flow = viewModel.t;
+                        kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.t;
                         q6_2.x0("<this>", flow);
                         Object o;
-                        // Retries until flow.k accepts the value just read plus the merged copy,
-                        // so every attempt rebuilds the merge from the latest map and a concurrent
-                        // update is not lost.
+                        // Retries until compareAndSet accepts the value just read plus the merged
+                        // copy, so every attempt rebuilds the merge from the latest map and a
+                        // concurrent update is not lost.
                         do {
                             o = flow.getValue();
-                        } while (!flow.k(o, gm.y_2.m3((Map) o, com.bumptech.glide.f_2.X1(pair))));
+                        } while (!flow.compareAndSet(o, gm.y_2.m3((Map) o, com.bumptech.glide.f_2.X1(pair))));
                     } else {
                         viewModel.getClass();
                     }
@@ -186,7 +186,7 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
             case 9: {
                 th.q0_2 validationResult = (th.q0_2) __value;
                 th.o_2 thisObj = (th.o_2) this.target;
-                en.u1_2 flow = thisObj.i;
+                kotlinx.coroutines.flow.MutableStateFlow flow = thisObj.i;
                 Object oldValue;
                 Object newValue;
                 // Each attempt derives the new state from the latest value read and retries when k
@@ -195,7 +195,7 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                     oldValue = flow.getValue();
                     newValue = th.q_2.a((th.q_2) oldValue, validationResult, false,
                             false, null, 254);
-                } while (!flow.k(oldValue, newValue));
+                } while (!flow.compareAndSet(oldValue, newValue));
                 break;
             }
 
@@ -276,13 +276,13 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                 // value like the other loops.
                 long paymentMethodId = ((an.a_2) __value).w;
                 hj.z_2 outerClass = (hj.z_2) this.target;
-                en.u1_2 flow = outerClass.g;
+                kotlinx.coroutines.flow.MutableStateFlow flow = outerClass.g;
                 Object newVal;
                 Object oldValue;
                 do {
                     oldValue = flow.getValue();
                     newVal = hj.n_2.a((hj.n_2) oldValue, paymentMethodId, null, 6);
-                } while (!flow.k(oldValue, newVal));
+                } while (!flow.compareAndSet(oldValue, newVal));
                 break;
             }
             case 19: {
@@ -325,14 +325,14 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                 // text must be non-null here, unlike the default branch. Empty text clears the
                 // trailing icon to null; any other text installs the clear icon.
                 if (text.length() == 0) {
-                    en.u1_2 flow = (en.u1_2) ((si.f0_2) this.target).k.d;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = ((si.f0_2) this.target).k.d;
                     Object oldValue;
                     do {
                         oldValue = (mk.l3_2) flow.getValue();
-                    } while (!flow.k(oldValue, null));
+                    } while (!flow.compareAndSet(oldValue, null));
                 } else {
                     si.f0_2 owner = (si.f0_2) this.target;
-                    en.u1_2 flow = (en.u1_2) owner.k.d;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = owner.k.d;
                     // The icon is built once outside the loop, so every retry publishes the same
                     // instance.
                     mk.k3_2 trailingIcon = new mk.k3_2(R.drawable.stripe_ic_clear, true,
@@ -340,7 +340,7 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                     Object oldValue;
                     do {
                         oldValue = (mk.l3_2) flow.getValue();
-                    } while (!flow.k(oldValue, trailingIcon));
+                    } while (!flow.compareAndSet(oldValue, trailingIcon));
                 }
                 break;
             }
@@ -390,14 +390,14 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
         int caseIdx = this.caseIndex;
         switch (caseIdx) {
             case 17: {
-                en.u1_2 flow = ((gj.l0_2) this.target).b;
+                kotlinx.coroutines.flow.MutableStateFlow flow = ((gj.l0_2) this.target).b;
                 Object newValue, oldValue;
                 do {
                     oldValue = ((gj.h0_2) flow.getValue());
                     // Stores the inverse of the flag: a processing value of true is written as
                     // false.
                     newValue = gj.h0_2.a((gj.h0_2) oldValue, null, !isProcessing, 7);
-                } while (!flow.k(oldValue, newValue));
+                } while (!flow.compareAndSet(oldValue, newValue));
                 return unit;
             }
             default: {
@@ -473,14 +473,14 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                         // m1 and n1 publish different fixed states to p, and h1 only calls r.
                         // Other events do nothing.
                         boolean check2 = q6_2.j0(event, ri.m1_2.a);
-                        en.u1_2 pending = thisObj.p;
+                        kotlinx.coroutines.flow.MutableStateFlow pending = thisObj.p;
                         lj.w2_2 state;
                         if (check2) {
                             state = lj.u2_2.a;
-                            pending.l(state);
+                            pending.setValue(state);
                         } else if (q6_2.j0(event, ri.n1_2.a)) {
                             state = lj.v2_2.a;
-                            pending.l(state);
+                            pending.setValue(state);
                         } else if (q6_2.j0(event, ri.h1_2.a)) {
                             thisObj.r();
                         }
@@ -535,7 +535,7 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                                 ri.z5_2.SheetBottomBuy);
                     } else {
                         boolean check = q6_2.j0(event, ri.m1_2.a);
-                        en.u1_2 pending = viewModel.L;
+                        kotlinx.coroutines.flow.MutableStateFlow pending = viewModel.L;
                         aj.f0_2 state;
                         // m1 and n1 set M before publishing to L. h1 only calls u and, like any
                         // unmatched event, publishes nothing.
@@ -553,7 +553,7 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                             break;
                         }
 
-                        pending.l(state);
+                        pending.setValue(state);
                     }
                 }
                 break;

@@ -7,7 +7,7 @@ package ri;
 
 public class p6_2 extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow selectionFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final en.c1_2 n = new en.c1_2(selectionFlow);
+    public final kotlinx.coroutines.flow.StateFlow n = kotlinx.coroutines.flow.FlowKt.asStateFlow(selectionFlow);
     public final kotlinx.coroutines.flow.MutableStateFlow L = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public z5_2 M;
     public final kotlin.coroutines.CoroutineContext f = kotlinx.coroutines.Dispatchers.getUnconfined();

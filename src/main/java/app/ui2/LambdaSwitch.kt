@@ -388,7 +388,7 @@ class LambdaSwitch(
                 unit
             }
             1 -> {
-                (target as dn.j_2).u(Unit)
+                (target as kotlinx.coroutines.CompletableDeferred<Unit>).complete(Unit)
                 unit
             }
             else -> createHostNavigator(p1 as uk.z_2)

@@ -141,7 +141,7 @@ class TaskAndDispatchTest {
         val completer = p2.i()
         val future = p2.k_2()
         completer.b = future
-        DispatchLambda(completer, 1, bn.g0_2 { "done" }).L(null)
+        DispatchLambda(completer, 1, kotlinx.coroutines.CompletableDeferred("done")).L(null)
         assertEquals(listOf("done", true, null), listOf(future.x.value, completer.d, completer.b))
         val view = android.view.View(activity)
         val frame = runtime.FlowState(kotlinx.coroutines.flow.MutableStateFlow<Any?>(null))

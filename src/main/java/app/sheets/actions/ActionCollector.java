@@ -495,13 +495,13 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                     viewModel.B(null);
                 } else {
                     boolean isLink = event instanceof ri.l1_2;
-                    en.c1_2 launcher = viewModel.n;
+                    kotlinx.coroutines.flow.StateFlow launcher = viewModel.n;
                     if (isLink) {
                         ri.l1_2 linkEvent = (ri.l1_2) event;
                         // The selection is replaced with a Link z_2 built from the event, then v
                         // runs with the launcher's current selection.
                         viewModel.q(new aj.z_2(linkEvent.a, aj.x_2.Link, 4));
-                        viewModel.v((aj.a0_2) launcher.w.getValue(),
+                        viewModel.v((aj.a0_2) launcher.getValue(),
                                 ri.z5_2.SheetTopWallet);
                     } else if (event instanceof ri.i1_2) {
                         qi.g0_2 linkResult = ((ri.i1_2) event).a;
@@ -521,7 +521,7 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                         // null. q runs only for a non-null selection.
                         if (selection != null) {
                             viewModel.q(selection);
-                            viewModel.v((aj.a0_2) launcher.w.getValue(),
+                            viewModel.v((aj.a0_2) launcher.getValue(),
                                     ri.z5_2.SheetBottomBuy);
                             result = unit;
                         } else {
@@ -531,7 +531,7 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                         if (result != null) {
                             break;
                         }
-                        viewModel.v((aj.a0_2) launcher.w.getValue(),
+                        viewModel.v((aj.a0_2) launcher.getValue(),
                                 ri.z5_2.SheetBottomBuy);
                     } else {
                         boolean check = q6_2.j0(event, ri.m1_2.a);

@@ -14,7 +14,6 @@ import bi.o4_2;
 import bi.y3_2;
 import bi.z4_2;
 
-import bn.g0_2;
 
 import com.google.android.gms.internal.measurement.m0;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
@@ -447,7 +446,7 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
                     p2.i completer = (p2.i) captured;
                     // A null Throwable means success; the value comes from extra at this moment,
                     // not earlier.
-                    Object value = ((g0_2) extra).d();
+                    Object value = ((kotlinx.coroutines.Deferred) extra).getCompleted();
                     completer.d = true;
                     p2.k_2 future = completer.b;
                     if (future != null && future.x.i(value)) {

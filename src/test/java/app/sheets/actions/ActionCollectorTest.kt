@@ -92,7 +92,7 @@ class ActionCollectorTest {
         val sheet = ri.p6_2()
         val method = bi.y3_2("pm_1", bi.q3_2.Card)
         collect(13, sheet, ri.l1_2(method), ri.n1_2.a, ri.i1_2(qi.g0_2("paid")))
-        assertEquals(method, (sheet.n.w.value as aj.z_2).x)
+        assertEquals(method, (sheet.n.value as aj.z_2).x)
         assertEquals(listOf(ri.z5_2.SheetTopWallet), sheet.checkouts)
         assertEquals(listOf(ri.z5_2.SheetBottomBuy, aj.d0_2.b), listOf(sheet.M, sheet.L.value))
         assertEquals("paid", (sheet.result as qi.g0_2).outcome)

@@ -43,11 +43,9 @@ import runtime.State;
 
 import suggestions.Suggestion;
 import strings.Strings;
-import strings.RegexOption;
-import strings.Regex;
-import strings.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 
-import sequences.Sequences;
 import collections.CollectionExtensions;
 
 import composing.Compose;
@@ -314,12 +312,11 @@ public final class AutocompleteContent extends Lambda implements ComposableFunct
                                             }
                                             pattern.append(Pattern.quote(word));
                                         }
-                                        RegexOption[] options = RegexOption.values();
-                                        Iterable matches = (Iterable) Sequences.toList(Regex.findAll(new Regex(pattern.toString(), 0), primaryText));
+                                        Iterable matches = kotlin.sequences.SequencesKt.toList(new Regex(pattern.toString()).findAll(primaryText, 0));
                                         int capacity = CollectionExtensions.collectionSizeOrDefault(matches, 10);
                                         ArrayList list = new ArrayList<>(capacity);
                                         for (MatchResult match : (Iterable<MatchResult>) matches) {
-                                            String group = match.matcher.group();
+                                            String group = match.getValue();
                                             KotlinIntrinsics.checkNotNullExpressionValue("group(...)", group);
                                             list.add(group);
                                         }

@@ -336,7 +336,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                 Number number = styleSpec.fontResId;
                 // A font resource id replaces every per-style font with one single-font family.
                 // Without it, each style uses its own font or falls back to the default family.
-                fonts.FontFamily fontFamily = number != null ? new fonts.FontFamilyImpl(arrays.ArrayCopyHelper.asList(new fonts.FontItem[]{theme.ThemeUtils.font(number.intValue())})) : null;
+                fonts.FontFamily fontFamily = number != null ? new fonts.FontFamilyImpl(kotlin.collections.ArraysKt.asList(new fonts.FontItem[]{theme.ThemeUtils.font(number.intValue())})) : null;
                 text.TextStyle baseStyle = styles.ScaffoldRenderer.resolve(text.TextStyle.defaultStyle);
                 fonts.FontFamily defaultFamily = fonts.FontFamily.defaultFamily;
                 fonts.FontFamily headingFamily = fontFamily == null ? styleSpec.headingFont != null ? styleSpec.headingFont : defaultFamily : fontFamily;

@@ -176,7 +176,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val collector = firstArgument as FlowCollector<Any?>
-                    val map = gm.y_2.r3(gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>))))
+                    val map = gm.y_2.r3(gm.m_2.b1((secondArgument as Array<Any?>).toList()))
                     label = 1
                     // The label is set to 1 before calling the collector because the collector may
                     // resume this continuation before it returns. The resumed call must then take
@@ -198,7 +198,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val collector = firstArgument as FlowCollector<Any?>
-                    val map = gm.y_2.r3(gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>))))
+                    val map = gm.y_2.r3(gm.m_2.b1((secondArgument as Array<Any?>).toList()))
                     label = 1
                     if (collector.emitResuming(map, this) === suspended) {
                         outcome = suspended
@@ -217,7 +217,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val collector = firstArgument as FlowCollector<Any?>
-                    val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
+                    val list = gm.m_2.b1((secondArgument as Array<Any?>).toList())
                     label = 1
                     if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
@@ -236,7 +236,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val collector = firstArgument as FlowCollector<Any?>
-                    val list = gm.m_2.b1(sm.a_2.y3(secondArgument as Array<List<*>>))
+                    val list = (secondArgument as Array<List<*>>).asList().flatten()
                     label = 1
                     if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
@@ -255,7 +255,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val collector = firstArgument as FlowCollector<Any?>
-                    val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
+                    val list = gm.m_2.b1((secondArgument as Array<Any?>).toList())
                     label = 1
                     if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
@@ -304,7 +304,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val collector = firstArgument as FlowCollector<Any?>
                     // The value is cast to a nullable type, so a null from r1 is emitted as null
                     // instead of failing the cast. Variants 10 and 15 do the same.
-                    val first = gm.p_2.r1(gm.p_2.o1(sm.a_2.y3(secondArgument as Array<Any?>))) as mk.l0_2?
+                    val first = (secondArgument as Array<Any?>).filterNotNull().firstOrNull() as mk.l0_2?
                     label = 1
                     if (collector.emitResuming(first, this) === suspended) {
                         outcome = suspended
@@ -323,7 +323,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val collector = firstArgument as FlowCollector<Any?>
-                    val list = gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>))
+                    val list = (secondArgument as Array<Any?>).toList()
                     label = 1
                     if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
@@ -342,7 +342,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val collector = firstArgument as FlowCollector<Any?>
-                    val first = gm.p_2.r1(gm.p_2.o1(sm.a_2.y3(secondArgument as Array<Any?>))) as mk.l0_2?
+                    val first = (secondArgument as Array<Any?>).filterNotNull().firstOrNull() as mk.l0_2?
                     label = 1
                     if (collector.emitResuming(first, this) === suspended) {
                         outcome = suspended
@@ -361,7 +361,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val collector = firstArgument as FlowCollector<Any?>
-                    val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
+                    val list = gm.m_2.b1((secondArgument as Array<Any?>).toList())
                     label = 1
                     if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
@@ -380,7 +380,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val collector = firstArgument as FlowCollector<Any?>
-                    val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
+                    val list = gm.m_2.b1((secondArgument as Array<Any?>).toList())
                     label = 1
                     if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
@@ -399,7 +399,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val collector = firstArgument as FlowCollector<Any?>
-                    val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
+                    val list = gm.m_2.b1((secondArgument as Array<Any?>).toList())
                     label = 1
                     if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
@@ -418,7 +418,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val collector = firstArgument as FlowCollector<Any?>
-                    val joined: String = gm.p_2.w1(sm.a_2.y3(secondArgument as Array<Any?>), "", null, null, null, 62)
+                    val joined: String = (secondArgument as Array<Any?>).joinToString("")
                     label = 1
                     if (collector.emitResuming(joined, this) === suspended) {
                         outcome = suspended
@@ -437,7 +437,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val collector = firstArgument as FlowCollector<Any?>
-                    val first = gm.p_2.r1(gm.p_2.o1(sm.a_2.y3(secondArgument as Array<Any?>))) as mk.l0_2?
+                    val first = (secondArgument as Array<Any?>).filterNotNull().firstOrNull() as mk.l0_2?
                     label = 1
                     if (collector.emitResuming(first, this) === suspended) {
                         outcome = suspended
@@ -456,7 +456,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val collector = firstArgument as FlowCollector<Any?>
-                    val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
+                    val list = gm.m_2.b1((secondArgument as Array<Any?>).toList())
                     label = 1
                     if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
@@ -473,7 +473,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // Emits the first non-null element, or null when every element is null or the
                     // list is empty. For example, [null, a, b] emits a, and [null, null] emits
                     // null.
-                    for (item in sm.a_2.y3(secondArgument as Array<Any?>) as List<mk.l0_2?>) {
+                    for (item in (secondArgument as Array<Any?>).asList() as List<mk.l0_2?>) {
                         if (item != null) {
                             firstNonNull = item
                             break
@@ -504,7 +504,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val collector = firstArgument as FlowCollector<Any?>
-                    val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
+                    val list = gm.m_2.b1((secondArgument as Array<Any?>).toList())
                     label = 1
                     if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended
@@ -523,7 +523,7 @@ class SessionSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val collector = firstArgument as FlowCollector<Any?>
-                    val list = gm.m_2.b1(gm.p_2.K1(sm.a_2.y3(secondArgument as Array<Any?>)))
+                    val list = gm.m_2.b1((secondArgument as Array<Any?>).toList())
                     label = 1
                     if (collector.emitResuming(list, this) === suspended) {
                         outcome = suspended

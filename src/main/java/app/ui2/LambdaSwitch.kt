@@ -250,10 +250,10 @@ class LambdaSwitch(
                 for (entry in values) {
                     gm.o_2.f1(entry.b, names)
                 }
-                val combined = gm.p_2.B1(names, extras)
+                val combined = extras + names
                 // This is true only when the key appears neither in i's values nor among the names
                 // gathered from f and b.
-                key !in gm.p_2.B1(navState.i.value, combined)
+                key !in combined + navState.i.value
             }
             22 -> {
                 val state = p1 as ah.i
@@ -292,9 +292,8 @@ class LambdaSwitch(
                 // The event is stamped with the current time.
                 model.n.a(payload!!.w, event)
                 val pane = qg.y_2.v
-                val map = ml.e_2.G(
-                    "pane",
-                    qf.v_2.a(pane),
+                val map = mapOf(
+                    "pane" to qf.v_2.a(pane),
                 )
                 val clickEvent = qf.m_2("click.prepane.continue", map, true)
                 (model.k as qf.z_2).b(clickEvent)

@@ -130,12 +130,12 @@ class DispatchingLambda(@JvmField val index: Int, @JvmField val captured: Any?) 
                     val updated: Collection<*> = if (old == null) {
                         applied
                     } else if (old is Set<*>) {
-                        si.b_2.F0(arrayOf<Set<*>>(old, applied)) as Collection<*>
+                        listOf(old, applied)
                     } else {
                         if (old !is List<*>) {
                             p0.d0_2.h("Unexpected notification")
                         }
-                        gm.p_2.B1(si.b_2.E0(applied) as Iterable<*>, old as Collection<*>) as Collection<*>
+                        (old as Collection<*>) + listOf(applied)
                     }
                     // retry while another thread changed the pending value in between
                     do {
@@ -268,7 +268,7 @@ class DispatchingLambda(@JvmField val index: Int, @JvmField val captured: Any?) 
                 val fieldValue = p2 as String
                 val identifier = (captured as fk.j0_2).a
                 val entry = qk.a_2(fieldValue, isComplete)
-                return si.b_2.E0(Pair(identifier, entry))
+                return listOf(Pair(identifier, entry))
             }
 
             27 -> {

@@ -1,20 +1,10 @@
-/* Stand-in for Compose Navigation: NavHost under its shrunk name, showing its start route and its graph; viewModelScope (a2), setOf (F2) and Google Pay environments (h1, i1). */
+/* Stand-in for Compose Navigation: NavHost under its shrunk name, showing its start route and its graph; and Google Pay environments (h1, i1). */
 package ip;
 
 public final class a_2 {
     public static void h0(p4.d0_2 navController, String startDestination, Object modifier, Object alignment, Object route, Object enter,
             Object exit, Object popEnter, Object popExit, Object graph, runtime.Composer composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("NavHost").set("start", startDestination).set("routes", graph));
-    }
-
-    /** viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope a2(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelScopesKt.getViewModelScope(viewModel);
-    }
-
-    /** setOf one element. */
-    public static java.util.Set F2(Object element) {
-        return java.util.Set.of(element);
     }
 
     /** The Google Pay environment of a launcher's configuration. */
@@ -25,10 +15,5 @@ public final class a_2 {
     /** The Google Pay environment of a method launcher's configuration. */
     public static le.g_2 i1(Object environment) {
         return new le.g_2(environment);
-    }
-
-    /** The array's iterator. */
-    public static java.util.Iterator k2(Object[] array) {
-        return java.util.Arrays.asList(array).iterator();
     }
 }

@@ -18,7 +18,6 @@ import android.text.method.KeyListener;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-import androidx.fragment.app.a0_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.i1_2;
 import androidx.lifecycle.j1_2;
@@ -473,8 +472,8 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
                 }
                 arrayList.add(((DirectoryServer) entryIterator.next()).id);
             }
-            obj2 = KotlinIntrinsics.createFailure(new a0_2("Directory server name '" + directoryServerName
-                    + "' is not supported. Must be one of " + arrayList + ".", 10));
+            obj2 = KotlinIntrinsics.createFailure(new IllegalArgumentException("Directory server name '" + directoryServerName
+                    + "' is not supported. Must be one of " + arrayList + "."));
         }
         Throwable failure = ResultUtils.exceptionOrNull(obj2);
         if (failure != null) {

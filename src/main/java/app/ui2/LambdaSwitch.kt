@@ -79,7 +79,7 @@ class LambdaSwitch(
                             controller.r.x.m() as String,
                             controller.s.x.m() as String
                         )
-                        else -> throw androidx.fragment.app.a0_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     chosen = nextSignUp
                 } while (!stateFlow.compareAndSet(current, th.q_2.a(linkState, chosen, false, false, signUpState, 126)))
@@ -206,7 +206,7 @@ class LambdaSwitch(
                                     }
                                     arrayOfNulls(length)
                                 }
-                                val iterator = ip.a_2.k2(parcelableArray)
+                                val iterator = parcelableArray.iterator()
                                 while (iterator.hasNext()) {
                                     val parcelable = iterator.next() as Parcelable
                                     deque.addLast(parcelable as p4.m_2)

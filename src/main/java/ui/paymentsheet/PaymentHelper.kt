@@ -21,7 +21,6 @@ import android.text.method.TransformationMethod
 import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputConnection
-import androidx.fragment.app.a0_2
 import androidx.lifecycle.w_2
 import androidx.lifecycle.y1_2
 import bi.AuBecsDebitDetails
@@ -636,7 +635,7 @@ open class PaymentHelper : ApiCallback, EventSink, LocaleResolver, TrackerListen
                 val format = when (billingAddressConfig.format.ordinal) {
                     0 -> GooglePayMode.Min
                     1 -> GooglePayMode.Full
-                    else -> throw a0_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 GooglePayConfiguration(
                     billingAddressConfig.isRequired,

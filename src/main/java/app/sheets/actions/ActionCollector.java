@@ -506,7 +506,7 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                     } else if (event instanceof ri.i1_2) {
                         qi.g0_2 linkResult = ((ri.i1_2) event).a;
                         q6_2.x0("paymentResult", linkResult);
-                        kotlinx.coroutines.CoroutineScope scope = ip.a_2.a2(viewModel);
+                        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelScopesKt.getViewModelScope(viewModel);
                         n6_2 continuation =
                                 new n6_2(viewModel, linkResult, null);
                         // The result is handled in a coroutine launched on scope, and this method

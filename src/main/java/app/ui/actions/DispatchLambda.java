@@ -390,7 +390,7 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
                 le.g_2 converted = ip.a_2.h1(launcher.A);
                 boolean firstOption = launcher.B;
                 boolean secondOption = launcher.C;
-                li.g_2 productUsage = li.a_2.a(application, ip.a_2.F2("GooglePayLauncher"));
+                li.g_2 productUsage = li.a_2.a(application, kotlin.collections.SetsKt.setOf("GooglePayLauncher"));
                 return new ih.e_2(application, config, converted, firstOption, secondOption, productUsage, null, 160);
             }
             default: {
@@ -401,7 +401,7 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
                 le.g_2 converted = ip.a_2.i1(launcher.A);
                 boolean firstOption = launcher.B;
                 boolean secondOption = launcher.C;
-                li.g_2 productUsage = li.a_2.a(context, ip.a_2.F2("GooglePayPaymentMethodLauncher"));
+                li.g_2 productUsage = li.a_2.a(context, kotlin.collections.SetsKt.setOf("GooglePayPaymentMethodLauncher"));
                 return new ih.e_2(context, config, converted, firstOption, secondOption, productUsage, null, 160);
             }
         }
@@ -501,15 +501,15 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
                     int ordinal = payload.e.ordinal();
                     Set updatedIds;
                     if (ordinal == 0) {
-                        updatedIds = ip.a_2.F2(account.y);
+                        updatedIds = kotlin.collections.SetsKt.setOf(account.y);
                     } else if (ordinal == 1) {
                         if (selectedIds.contains(account.y)) {
-                            updatedIds = gm.a0_2.q3(selectedIds, account.y);
+                            updatedIds = kotlin.collections.SetsKt.minus(selectedIds, account.y);
                         } else {
-                            updatedIds = gm.a0_2.t3(selectedIds, account.y);
+                            updatedIds = kotlin.collections.SetsKt.plus(selectedIds, account.y);
                         }
                     } else {
-                        throw new androidx.fragment.app.a0_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     wf.z_2 update = new wf.z_2(updatedIds, 0);
                     xe.i factory = AccountSelectionViewModel.q;
@@ -517,7 +517,7 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
                     // receives both the new and the previous ids.
                     viewModel.g(update);
                     boolean flag = payload.f;
-                    com.bumptech.glide.f_2.V1(ip.a_2.a2(viewModel), null, 0, new wf.u_2(updatedIds, selectedIds, viewModel, flag, null), 3);
+                    com.bumptech.glide.f_2.V1(androidx.lifecycle.ViewModelScopesKt.getViewModelScope(viewModel), null, 0, new wf.u_2(updatedIds, selectedIds, viewModel, flag, null), 3);
                 } else {
                     // Without a payload, no state changes; only the message is passed to d1.
                     q6_2.d1(((AccountSelectionViewModel) captured).n, "account clicked without available payload.");
@@ -631,11 +631,11 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
             case 15: {
                 String body = (String) argument;
                 q6_2.x0("body", body);
-                return ((zg.c_2) captured).c.b((ln.b_2) extra, body);
+                return ((zg.c_2) captured).c.decodeFromString((kotlinx.serialization.DeserializationStrategy) extra, body);
             }
             case 16: {
                 pm.e_2 reducer = (pm.e_2) captured;
-                xm.f_2 property = (xm.f_2) extra;
+                kotlin.reflect.KProperty1 property = (kotlin.reflect.KProperty1) extra;
                 Object previousValue = null;
                 // With no property, or a null previous value, the result is wrapped as
                 // ah.b_2(null).
@@ -665,7 +665,7 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
                     // Any other subtype throws.
                     if (!(popUp instanceof j0_2)) {
                         if (!(popUp instanceof k0_2)) {
-                            throw new androidx.fragment.app.a0_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         route = ((k0_2) popUp).b;
                     }

@@ -206,7 +206,7 @@ class DispatchingLambda(@JvmField val index: Int, @JvmField val captured: Any?) 
                         // and any other ordinal throws.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw androidx.fragment.app.a0_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             eventName = "onErrorAction"
                         }
@@ -223,7 +223,7 @@ class DispatchingLambda(@JvmField val index: Int, @JvmField val captured: Any?) 
                         val ordinal = eventType.ordinal
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw androidx.fragment.app.a0_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             eventName = "onErrorAction"
                         }

@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import a2.t_2;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import d0.o_2;
 
@@ -149,7 +149,8 @@ public abstract class AppTheme {
             d2_2[] providedValues = new d2_2[3];
             providedValues[0] = m_2.a.b(q6_2.e2(new r0_2[0], composer));
             providedValues[1] = LocalColors.b(Typography);
-            // Ordinal 0 selects DarkColors and 1 LightColors; any other ordinal throws a0_2.
+            // Ordinal 0 selects DarkColors and 1 LightColors; any other ordinal throws
+            // NoWhenBranchMatchedException.
             switch (modifier.ordinal()) {
                 case 0:
                     themeConfig = DarkColors;
@@ -158,7 +159,7 @@ public abstract class AppTheme {
                     themeConfig = LightColors;
                     break;
                 default:
-                    throw new a0_2();
+                    throw new NoWhenBranchMatchedException();
             }
             providedValues[2] = LocalTypography.b(themeConfig);
             // Content is wrapped in ThemeContent(3) so the navigation bar code and the nested

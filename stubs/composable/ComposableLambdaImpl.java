@@ -3,9 +3,9 @@ package composable;
 
 import runtime.ComposerImpl;
 
-public final class ComposableLambdaImpl implements w0.b_2, pm.e_2 {
+public final class ComposableLambdaImpl implements w0.b_2 {
     public final int key;
-    /** A Kotlin Function2 or Function3, or a pm.e_2. */
+    /** A Kotlin Function2 or Function3. */
     public final Object body;
 
     public ComposableLambdaImpl(int key, Object body) {
@@ -21,10 +21,5 @@ public final class ComposableLambdaImpl implements w0.b_2, pm.e_2 {
     @Override
     public Object invoke(Object argument, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) body).invoke(argument, composer, changed);
-    }
-
-    @Override
-    public Object I(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

@@ -69,11 +69,8 @@ public class ComposerImpl implements ComposeContextImpl {
         sideEffects.add(effect);
     }
 
-    /** Calls a composable lambda of either shape: Kotlin's Function2 or the shrunk pm.e_2. */
+    /** Calls a composable lambda, a Kotlin Function2. */
     public static Object call(Object lambda, Object composer, Object changed) {
-        if (lambda instanceof pm.e_2 function) {
-            return function.I(composer, changed);
-        }
         return ((Function2) lambda).invoke(composer, changed);
     }
 

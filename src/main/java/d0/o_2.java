@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
 /** Reruns a composable with its arguments when its group recomposes; kind 6 is AppTheme.Theme. */
 public final class o_2 extends Lambda implements Function2 {
     public final ThemeMode mode;
-    public final pm.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public o_2(ThemeMode mode, pm.e_2 content, int changed, int defaults, int kind) {
+    public o_2(ThemeMode mode, kotlin.jvm.functions.Function2 content, int changed, int defaults, int kind) {
         super(2);
         this.mode = mode;
         this.content = content;

@@ -59,10 +59,6 @@ public class RuntimeNamesTest {
 
     @Test
     public void functionsMeetUnderTheirOtherNames() {
-        final functions.SessionProcessor join = (first, second) -> first + "" + second;
-        final pm.e_2 asE2 = join;
-        assertEquals("ab", asE2.I("a", "b"));
-
         final TokenResultReceiver one = result -> { };
         assertEquals(new FunctionAdapter(one), new FunctionAdapter(one));
         assertEquals(new FunctionAdapter(one).hashCode(), new FunctionAdapter(one).hashCode());

@@ -80,7 +80,7 @@ class TaskAndDispatchTest {
         assertEquals(listOf(pf.v_2.ON_EXTERNAL_ACTIVITY, "https://auth"), listOf(web.authFlowStatus, (web.viewEffect as pf.y_2).url))
         val deeplink = app.ui2.LambdaSwitch(17, android.net.Uri.parse("x://y#b=2")).invoke(web) as pf.w_2
         assertEquals("https://auth?a=1&startPolling=true&b=2", (deeplink.viewEffect as pf.y_2).url)
-        val loading = DispatchLambda(pm.e_2 { _, a -> a }, 16, null).L(Any())
+        val loading = DispatchLambda({ _: Any?, a: Any? -> a }, 16, null).L(Any())
         assertTrue(loading is ah.b_2)
     }
 

@@ -33,12 +33,12 @@ class BankLinkingTest {
     fun theThemeProvidesTheModesColoursAndColoursTheNavigationBar() {
         val activity = host()
         var colors: Any? = null
-        activity.setContent(pm.e_2 { c, _ -> AppTheme.Theme(ThemeMode.LinkLight, pm.e_2 { inner, _ ->
+        activity.setContent({ c: Any?, _: Any? -> AppTheme.Theme(ThemeMode.LinkLight, { inner: Any?, _: Any? ->
             colors = (inner as ComposerImpl).consume(AppTheme.LocalTypography); Unit }, c as p0.l_2, 0, 0); Unit })
         assertEquals(AppTheme.LightColors, colors)
         assertEquals(graphics.Color.toArgb(AppTheme.LightColors.navigationBar), activity.window.navigationBarColor)
         assertThrows("no Colors provided", IllegalStateException::class.java) {
-            activity.setContent(pm.e_2 { c, _ -> (c as ComposerImpl).consume(AppTheme.LocalTypography) })
+            activity.setContent({ c: Any?, _: Any? -> (c as ComposerImpl).consume(AppTheme.LocalTypography) })
         }
         val saved = Bundle()
         saved.putIntArray("android-support-nav:controller:backStackDestIds", intArrayOf(5, 7))

@@ -8,9 +8,9 @@ import ri.q6_2;
 public final class DropdownMenuPositionProvider implements o2.u_2 {
     public final long contentOffset;
     public final m2.b_2 density;
-    public final pm.e_2 onPositionCalculated;
+    public final kotlin.jvm.functions.Function2 onPositionCalculated;
 
-    public DropdownMenuPositionProvider(long contentOffset, m2.b_2 density, pm.e_2 onPositionCalculated) {
+    public DropdownMenuPositionProvider(long contentOffset, m2.b_2 density, kotlin.jvm.functions.Function2 onPositionCalculated) {
         q6_2.x0("density", density);
         q6_2.x0("onPositionCalculated", onPositionCalculated);
         this.contentOffset = contentOffset;
@@ -89,7 +89,7 @@ public final class DropdownMenuPositionProvider implements o2.u_2 {
         m2.h_2 popupBounds = new m2.h_2(x, y, x + ((int)(popupContentSize >> 32)), y + ((int)(popupContentSize & 0xffffffffL)));
 
         // Publish the calculated bounds to the caller for further processing.
-        this.onPositionCalculated.I(anchorBounds, popupBounds);
+        this.onPositionCalculated.invoke(anchorBounds, popupBounds);
 
         return i0.m1_2.d(x, y);
     } // a

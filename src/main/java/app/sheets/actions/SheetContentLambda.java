@@ -1,6 +1,6 @@
 package app.sheets.actions;
 
-public final class SheetContentLambda extends qm.j_2 implements pm.e_2 {
+public final class SheetContentLambda extends qm.j_2 implements kotlin.jvm.functions.Function2 {
 
     public final a1.o_2 modifier;
     public final o2.v_2 contentAlignment;
@@ -38,7 +38,7 @@ public final class SheetContentLambda extends qm.j_2 implements pm.e_2 {
      * The second argument is unboxed but unused, so any non-Number argument fails on the cast.
      */
     @Override
-    public final Object I(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         ((Number) object2).intValue();
         // Every call re-invokes f with the captured values. changedBits goes through ag.i0_2.u0
         // with bit 0 set, and defaultBits passes through unchanged.

@@ -2,7 +2,7 @@ package app.sheets.actions;
 
 import ri.q6_2;
 
-public final class UnitSuspendAction extends km.i implements pm.e_2 {
+public final class UnitSuspendAction extends km.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public UnitSuspendAction(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
@@ -13,7 +13,7 @@ public final class UnitSuspendAction extends km.i implements pm.e_2 {
      * argument is cast to o1.d0_2 but otherwise unused.
      */
     @Override
-    public final Object I(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         UnitSuspendAction action =
                 (UnitSuspendAction)b((o1.d0_2)object, (kotlin.coroutines.Continuation)object2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

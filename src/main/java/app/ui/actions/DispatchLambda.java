@@ -634,7 +634,7 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
                 return ((zg.c_2) captured).c.decodeFromString((kotlinx.serialization.DeserializationStrategy) extra, body);
             }
             case 16: {
-                pm.e_2 reducer = (pm.e_2) captured;
+                kotlin.jvm.functions.Function2 reducer = (kotlin.jvm.functions.Function2) captured;
                 kotlin.reflect.KProperty1 property = (kotlin.reflect.KProperty1) extra;
                 Object previousValue = null;
                 // With no property, or a null previous value, the result is wrapped as
@@ -645,12 +645,12 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
                         previousValue = previous.a();
                     }
                 }
-                return reducer.I(argument, new ah.b_2(previousValue));
+                return reducer.invoke(argument, new ah.b_2(previousValue));
             }
             case 17:
-                return ((pm.e_2) captured).I(argument, new ah.c_2(extra));
+                return ((kotlin.jvm.functions.Function2) captured).invoke(argument, new ah.c_2(extra));
             case 18:
-                return ((pm.e_2) captured).I(argument, new ah.a_2((Throwable) extra));
+                return ((kotlin.jvm.functions.Function2) captured).invoke(argument, new ah.a_2((Throwable) extra));
             case 19: {
                 p4.h0_2 options = (p4.h0_2) argument;
                 q6_2.x0("$this$navigate", options);

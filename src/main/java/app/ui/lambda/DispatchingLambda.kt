@@ -16,9 +16,7 @@ import ug.o2_2
 /**
  * Two-argument function whose behaviour is chosen by [index]; [captured] is the value the chosen variant works on.
  */
-class DispatchingLambda(@JvmField val index: Int, @JvmField val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?>, pm.e_2 {
-
-    override fun I(first: Any?, second: Any?): Any? = invoke(first, second)
+class DispatchingLambda(@JvmField val index: Int, @JvmField val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun resolveString(p1: p0.l_2): String {
         var resolved: String? = null

@@ -121,7 +121,7 @@ public abstract class AppTheme {
      * Provides the theme locals to content. defaults bit 1 means modifier was omitted and becomes
      * ThemeMode.DEFAULT; bit 2 marks content as defaulted.
      */
-    public static final void Theme(ThemeMode modifier, pm.e_2 content, l_2 composer, int startRestartGroup, int defaults) {
+    public static final void Theme(ThemeMode modifier, kotlin.jvm.functions.Function2 content, l_2 composer, int startRestartGroup, int defaults) {
         ThemeConfig themeConfig;
         q6_2.x0("content", content);
         c0_2 composerImpl = (c0_2) composer;

@@ -48,18 +48,18 @@ import app.ui2.q0_2;
  * index 7 the same way. Indexes 0, 1 and 4 to 7 only call content, and any index above 8 lays
  * content out in a column.
  */
-public final class ThemeContent extends qm.j_2 implements pm.e_2 {
+public final class ThemeContent extends qm.j_2 implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final pm.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ThemeContent(int index, pm.e_2 content) {
+    public ThemeContent(int index, kotlin.jvm.functions.Function2 content) {
         super(2);
         this.index = index;
         this.content = content;
     }
 
-    @Override // pm.e_2
-    public final Object I(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -113,7 +113,7 @@ public final class ThemeContent extends qm.j_2 implements pm.e_2 {
                         return;
                     }
                 }
-                this.content.I(composer, irrelevant);
+                this.content.invoke(composer, irrelevant);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -123,7 +123,7 @@ public final class ThemeContent extends qm.j_2 implements pm.e_2 {
                         return;
                     }
                 }
-                this.content.I(composer, irrelevant);
+                this.content.invoke(composer, irrelevant);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -204,7 +204,7 @@ public final class ThemeContent extends qm.j_2 implements pm.e_2 {
                         return;
                     }
                 }
-                this.content.I(composer, irrelevant);
+                this.content.invoke(composer, irrelevant);
                 return;
             case 5:
                 if ((changed & 11) == 2) {
@@ -214,7 +214,7 @@ public final class ThemeContent extends qm.j_2 implements pm.e_2 {
                         return;
                     }
                 }
-                this.content.I(composer, irrelevant);
+                this.content.invoke(composer, irrelevant);
                 return;
             case 6:
                 if ((changed & 11) == 2) {
@@ -224,7 +224,7 @@ public final class ThemeContent extends qm.j_2 implements pm.e_2 {
                         return;
                     }
                 }
-                this.content.I(composer, irrelevant);
+                this.content.invoke(composer, irrelevant);
                 return;
             case 7:
                 if ((changed & 11) == 2) {
@@ -234,7 +234,7 @@ public final class ThemeContent extends qm.j_2 implements pm.e_2 {
                         return;
                     }
                 }
-                this.content.I(composer, irrelevant);
+                this.content.invoke(composer, irrelevant);
                 return;
             case 8:
                 if ((changed & 11) == 2) {
@@ -289,7 +289,7 @@ public final class ThemeContent extends qm.j_2 implements pm.e_2 {
                     u7.a_2.q(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 u7.a_2.x(columnComposer, modifierResult, columnComposer, irrelevant, 2058660585);
-                this.content.I(columnComposer, irrelevant);
+                this.content.invoke(columnComposer, irrelevant);
                 // These four closing calls balance the groups opened above, in reverse order, and
                 // must come after content.
                 columnComposer.u(false);

@@ -73,7 +73,7 @@ class SheetsTest {
     @Test
     fun theDropdownFitsBelowOrAboveItsAnchorAndReportsItsBounds() {
         val reported = ArrayList<Any?>()
-        val provider = DropdownMenuPositionProvider(0L, { 1f }, pm.e_2 { a, b -> reported.add(a); reported.add(b) })
+        val provider = DropdownMenuPositionProvider(0L, { 1f }, { a: Any?, b: Any? -> reported.add(a); reported.add(b) })
         val window = (1080L shl 32) or 1920L
         val popup = (400L shl 32) or 600L
         assertEquals(i0.m1_2.d(100, 250), provider.a(m2.h_2(100, 200, 300, 250), window, m2.j_2.Ltr, popup))
@@ -96,7 +96,7 @@ class SheetsTest {
         assertEquals(listOf(12f, 0L), listOf(caption.attributes["fontSize"], caption.attributes["color"]))
         assertThrows(NullPointerException::class.java) { ScaffoldState(null, SnackbarHostState()) }
         assertEquals(support.ComposeSupport.dpSize(48f, 48f), DefaultStyles.DefaultSpacing)
-        assertEquals(kotlin.Unit, UnitSuspendAction(2, null).I(null, null))
+        assertEquals(kotlin.Unit, UnitSuspendAction(2, null).invoke(null, null))
     }
 
     @Test

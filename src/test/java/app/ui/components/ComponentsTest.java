@@ -49,7 +49,7 @@ public class ComponentsTest {
     private static ComposerImpl inTheme(Function2 content) {
         final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final Function2 root = (composer, changed) -> {
-            AppTheme.Theme(ThemeMode.DEFAULT, (pm.e_2) content::invoke, (p0.l_2) composer, 0, 0);
+            AppTheme.Theme(ThemeMode.DEFAULT, content, (p0.l_2) composer, 0, 0);
             return Unit.INSTANCE;
         };
         return ComposerImpl.compose(root, app.ui2.q0_2.f.b(new View(activity)));

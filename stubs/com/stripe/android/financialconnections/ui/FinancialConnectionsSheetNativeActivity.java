@@ -73,7 +73,7 @@ public final class FinancialConnectionsSheetNativeActivity extends ComposeActivi
         }
         viewModel.f.setValue("account_picker");
         final DispatchingLambda content = new DispatchingLambda(20, this);
-        setContent((pm.e_2) (composer, changed) -> {
+        setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.ui.theme.AppTheme.Theme(null, content, (p0.l_2) composer, 0, 1);
             return kotlin.Unit.INSTANCE;
         });

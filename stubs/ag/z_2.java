@@ -3,9 +3,9 @@ package ag;
 
 public final class z_2 implements kotlin.jvm.functions.Function4 {
     final java.util.List items;
-    final pm.c_2 onClick;
+    final kotlin.jvm.functions.Function1 onClick;
 
-    public z_2(int kind, java.util.List items, pm.c_2 onClick) {
+    public z_2(int kind, java.util.List items, kotlin.jvm.functions.Function1 onClick) {
         this.items = items;
         this.onClick = onClick;
     }
@@ -14,7 +14,7 @@ public final class z_2 implements kotlin.jvm.functions.Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         final ug.z5_2 account = (ug.z5_2) items.get((Integer) index);
         ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("Text").set("text", account.y)).handlers.put("onClick",
-                (kotlin.jvm.functions.Function0) () -> onClick.L(account));
+                (kotlin.jvm.functions.Function0) () -> onClick.invoke(account));
         return kotlin.Unit.INSTANCE;
     }
 }

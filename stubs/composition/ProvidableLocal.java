@@ -2,7 +2,7 @@
 package composition;
 
 public class ProvidableLocal extends p0.c2_2 {
-    public ProvidableLocal(pm.a_2 defaultFactory) {
+    public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -13,9 +13,9 @@ public class g1_2 {
     }
 
     public static final class Country {
-        public final pm.a_2 x;
+        public final kotlin.jvm.functions.Function0 x;
 
-        public Country(pm.a_2 x) {
+        public Country(kotlin.jvm.functions.Function0 x) {
             this.x = x;
         }
     }

@@ -2,7 +2,7 @@
 package p0;
 
 public class c2_2 extends runtime.CompositionLocal {
-    public c2_2(pm.a_2 defaultFactory) {
+    public c2_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -4,8 +4,8 @@ package p0;
 import runtime.ComposerImpl;
 
 public final class d0_2 {
-    public static void e(pm.a_2 effect, runtime.Composer composer) {
-        ((ComposerImpl) composer).sideEffect(effect::m);
+    public static void e(kotlin.jvm.functions.Function0 effect, runtime.Composer composer) {
+        ((ComposerImpl) composer).sideEffect(effect::invoke);
     }
 
     /** Compose's error: throws with the message. */

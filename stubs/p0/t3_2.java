@@ -2,7 +2,7 @@
 package p0;
 
 public class t3_2 extends c2_2 {
-    public t3_2(pm.a_2 defaultFactory) {
+    public t3_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -15,13 +15,13 @@ public final class f_2 {
     }
 
     /** DropdownMenu: its items while expanded. */
-    public static void f(boolean expanded, pm.a_2 onDismissRequest, a1.o_2 modifier, long offset, z.t2_2 scrollState, o2.v_2 properties,
-            pm.f_2 content, p0.l_2 composer, int changed, int defaults) {
+    public static void f(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, a1.o_2 modifier, long offset, z.t2_2 scrollState, o2.v_2 properties,
+            kotlin.jvm.functions.Function3 content, p0.l_2 composer, int changed, int defaults) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         if (expanded) {
             final runtime.UiElement menu = new runtime.UiElement("DropdownMenu");
-            menu.handlers.put("onDismiss", (kotlin.jvm.functions.Function0) onDismissRequest::m);
-            composerImpl.node(menu, () -> content.g(app.ui.lambda.ColumnScope.INSTANCE, composerImpl, 0));
+            menu.handlers.put("onDismiss", onDismissRequest);
+            composerImpl.node(menu, () -> content.invoke(app.ui.lambda.ColumnScope.INSTANCE, composerImpl, 0));
         }
     }
 }

@@ -3,9 +3,9 @@ package ri;
 
 public class z1_2 {
     public final Object b;
-    public final pm.a_2 d;
+    public final kotlin.jvm.functions.Function0 d;
 
-    public z1_2(Object b, pm.a_2 d) {
+    public z1_2(Object b, kotlin.jvm.functions.Function0 d) {
         this.b = b;
         this.d = d;
     }

@@ -3,14 +3,14 @@ package runtime;
 
 public class CompositionLocal {
     /** Gives the value read where none is provided. */
-    public final pm.a_2 defaultFactory;
+    public final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public CompositionLocal(pm.a_2 defaultFactory) {
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
-        return defaultFactory.m();
+        return defaultFactory.invoke();
     }
 
     /** This local, providing value. */

@@ -2,7 +2,7 @@
 package runtime;
 
 public class StaticCompositionLocal extends p0.t3_2 {
-    public StaticCompositionLocal(pm.a_2 defaultFactory) {
+    public StaticCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -4,9 +4,9 @@ package th;
 public final class o_2 {
     /** A field: x.m() is its value. */
     public static final class Field {
-        public final pm.a_2 x;
+        public final kotlin.jvm.functions.Function0 x;
 
-        public Field(pm.a_2 x) {
+        public Field(kotlin.jvm.functions.Function0 x) {
             this.x = x;
         }
     }

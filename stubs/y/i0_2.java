@@ -1,7 +1,7 @@
 /* Stand-in for a shrunk Compose lambda: kind 11 drains a snapshot observer's changes. */
 package y;
 
-public final class i0_2 implements pm.a_2 {
+public final class i0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +11,7 @@ public final class i0_2 implements pm.a_2 {
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         ((y0.b0_2) captured).drain();
         return kotlin.Unit.INSTANCE;
     }

@@ -10,12 +10,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class b0_2 {
-    public final pm.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public final AtomicReference<Object> b = new AtomicReference<>();
     public final ArrayList<Object> drained = new ArrayList<>();
     private final AtomicBoolean draining = new AtomicBoolean();
 
-    public b0_2(pm.c_2 a) {
+    public b0_2(kotlin.jvm.functions.Function1 a) {
         this.a = a;
     }
 

@@ -46,7 +46,7 @@ public final class NavigationBinder implements kotlin.jvm.functions.Function3 {
                 payload.content = shown.e;
             }
             final functions.BindingProvider onClick = account -> picker.withState(
-                    picker2 -> new app.ui.actions.DispatchLambda(picker, 8, account).L(picker2));
+                    picker2 -> new app.ui.actions.DispatchLambda(picker, 8, account).invoke(picker2));
             final functions.ComposableContent submit = (c, ch) -> {
                 final runtime.UiElement button = ((ComposerImpl) c).emit(new runtime.UiElement("Button").set("text", "Link accounts").set("enabled", !shown.e.isEmpty()));
                 if (!shown.e.isEmpty()) {

@@ -2,5 +2,5 @@
 package app.sheets.actions;
 
 public final class LocalDefaults {
-    public static final pm.a_2 factory = () -> true;
+    public static final kotlin.jvm.functions.Function0 factory = () -> true;
 }

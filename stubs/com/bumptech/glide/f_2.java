@@ -100,7 +100,7 @@ public final class f_2 {
     }
 
     /** Content in the bank-linking theme, recorded with its callback. */
-    public static void g0(pm.c_2 callback, gh.b_2 theme, runtime.Composer composer, int changed) {
+    public static void g0(kotlin.jvm.functions.Function1 callback, gh.b_2 theme, runtime.Composer composer, int changed) {
         ((runtime.ComposerImpl) composer).emit(new runtime.UiElement("ThemedContent").set("theme", theme));
     }
 

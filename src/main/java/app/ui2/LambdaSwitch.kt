@@ -75,9 +75,9 @@ class LambdaSwitch(
                         0, 1 -> linkState.a
                         2 -> th.o_2.e(
                             controller,
-                            controller.q.x.m() as String,
-                            controller.r.x.m() as String,
-                            controller.s.x.m() as String
+                            controller.q.x.invoke() as String,
+                            controller.r.x.invoke() as String,
+                            controller.s.x.invoke() as String
                         )
                         else -> throw NoWhenBranchMatchedException()
                     }
@@ -103,7 +103,7 @@ class LambdaSwitch(
                     val activity = target as CustomerSheetActivity
                     val activityFlag = CustomerSheetActivity.a0
                     val viewModel = activity.F()
-                    val screen = viewModel.u.x.m() as gf.o2_2
+                    val screen = viewModel.u.x.invoke() as gf.o2_2
                     if (screen is gf.k2_2) {
                         val selected = screen
                         val bankAccountType = q3_2.C

@@ -15,9 +15,9 @@ public class CustomerSheetActivity extends android.app.Activity {
 
     /** The current screen: x.m() reads it. */
     public static final class Screen {
-        public final pm.a_2 x;
+        public final kotlin.jvm.functions.Function0 x;
 
-        Screen(pm.a_2 x) {
+        Screen(kotlin.jvm.functions.Function0 x) {
             this.x = x;
         }
     }

@@ -237,7 +237,7 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                 // current value of d.
                 if (selection != null) {
                     ri.z1_2 outerClass = (ri.z1_2) this.target;
-                    selectionBase = selection.c(outerClass.b, (Boolean) outerClass.d.m());
+                    selectionBase = selection.c(outerClass.b, (Boolean) outerClass.d.invoke());
                 } else {
                     selectionBase = null;
                 }
@@ -287,7 +287,7 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
             }
             case 19: {
                 yi.c_2 action = (yi.c_2) __value;
-                ((pm.c_2) this.target).L(action);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(action);
                 break;
             }
             case 20: {
@@ -352,7 +352,7 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                     mk.g1_2 innerFormState = formState.c;
                     if (innerFormState != null) {
                         String phoneNumber = (String) innerFormState.e.getValue();
-                        errorMessage = zm.o_2.Z(((mk.v1_2) innerFormState.j.x.m()).c(), phoneNumber);
+                        errorMessage = zm.o_2.Z(((mk.v1_2) innerFormState.j.x.invoke()).c(), phoneNumber);
                     }
                 }
 

@@ -2,7 +2,7 @@ package app.sheets.actions;
 
 import ri.q6_2;
 
-public final class CircularProgressDrawer extends qm.j_2 implements pm.c_2 {
+public final class CircularProgressDrawer extends qm.j_2 implements kotlin.jvm.functions.Function1 {
 
     public final long progressColor;
     public final float progress;
@@ -18,7 +18,7 @@ public final class CircularProgressDrawer extends qm.j_2 implements pm.c_2 {
     }
 
     @Override
-    public final Object L(Object drawScopeObject) {
+    public final Object invoke(Object drawScopeObject) {
         h1.h_2 drawScope = (h1.h_2) drawScopeObject;
         q6_2.x0("$this$Canvas", drawScope);
         // The sweep is proportional to progress: 0.25 gives a 90° arc.

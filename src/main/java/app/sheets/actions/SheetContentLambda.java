@@ -4,8 +4,8 @@ public final class SheetContentLambda extends qm.j_2 implements kotlin.jvm.funct
 
     public final a1.o_2 modifier;
     public final o2.v_2 contentAlignment;
-    public final pm.f_2 content;
-    public final pm.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function3 content;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final z.t2_2 shape;
     public final long color;
     public final boolean enabled;
@@ -13,12 +13,12 @@ public final class SheetContentLambda extends qm.j_2 implements kotlin.jvm.funct
     public final int changedBits;
 
     public SheetContentLambda(boolean isEnabled,
-                              pm.a_2 onDismissRequest,
+                              kotlin.jvm.functions.Function0 onDismissRequest,
                               a1.o_2 modifier,
                               long containerColor,
                               z.t2_2 shape,
                               o2.v_2 contentAlignment,
-                              pm.f_2 content,
+                              kotlin.jvm.functions.Function3 content,
                               int changed,
                               int defaults) {
         super(2);

@@ -57,7 +57,7 @@ import wg.l0_2;
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
  */
-public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
+public final class DispatchLambda extends qm.j_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Every kind shares this constructor. captured and extra are untyped and each branch casts
      * them, so the objects passed must match the types that branch expects for the given kind, or
@@ -408,7 +408,7 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
     }
 
     @Override
-    public final Object L(Object argument) {
+    public final Object invoke(Object argument) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object extra = this.extra;
@@ -530,7 +530,7 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
                 q5_2 content = (q5_2) captured;
                 m0.m(layoutScope, null, wd.f_2.u(-1628076586, new ag.x_2(content, 0), true), 3);
                 List items = content.w.w;
-                pm.c_2 onClick = (pm.c_2) extra;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) extra;
                 ag.y_2 keyProvider = ag.y_2.y;
                 // The size, the keys and the item content all come from the same items list, so
                 // they stay consistent for this pass.
@@ -589,7 +589,7 @@ public final class DispatchLambda extends qm.j_2 implements pm.c_2 {
                 q6_2.x0("selected", selected);
                 // The callback is skipped while captured is an ah.b_2.
                 if (!(((ah.e_2) captured) instanceof ah.b_2)) {
-                    ((pm.c_2) extra).L(selected);
+                    ((kotlin.jvm.functions.Function1) extra).invoke(selected);
                 }
                 return unit;
             }

@@ -145,7 +145,7 @@ class DispatchingLambda(@JvmField val index: Int, @JvmField val captured: Any?) 
                             // observer.a when this check passes.
                             if (y0.b0_2.a(observer)) {
                                 val drainChanges = y.i0_2(11, observer)
-                                observer.a.L(drainChanges)
+                                observer.a.invoke(drainChanges)
                             }
                             return Unit
                         }
@@ -337,7 +337,7 @@ class DispatchingLambda(@JvmField val index: Int, @JvmField val captured: Any?) 
             }
 
             18 -> {
-                val callback = captured as pm.c_2
+                val callback = captured as Function1<Any?, Any?>
                 val composer = p1 as p0.c0_2
                 composer.c0(-2124194779)
                 val theme = composer.m(gh.l_2.e) as gh.b_2

@@ -4,7 +4,7 @@ package app.ui.theme;
  * Default for the theme locals, so reading either local outside Theme throws; index 0 names
  * Colors, every other index Typography.
  */
-public final class MissingProvider extends qm.j_2 implements pm.a_2 {
+public final class MissingProvider extends qm.j_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
     /**
      * MissingColors backs LocalTypography, which carries the ThemeConfig; MissingTypography backs
@@ -18,8 +18,8 @@ public final class MissingProvider extends qm.j_2 implements pm.a_2 {
         this.index = index;
     }
 
-    @Override // pm.a_2
-    public final Object m() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 throw new IllegalStateException("no Colors provided".toString());

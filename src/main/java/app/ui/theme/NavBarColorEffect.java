@@ -17,7 +17,7 @@ import l3.i2_2;
  * Colors the navigation bar of window; does nothing when window is null, which happens when
  * neither a dialog window nor an Activity was found.
  */
-public final class NavBarColorEffect extends qm.j_2 implements pm.a_2 {
+public final class NavBarColorEffect extends qm.j_2 implements kotlin.jvm.functions.Function0 {
     public final View view;
     public final long color;
     public final Window window;
@@ -29,8 +29,8 @@ public final class NavBarColorEffect extends qm.j_2 implements pm.a_2 {
         this.color = color;
     }
 
-    @Override // pm.a_2
-    public final Object m() {
+    @Override // Function0
+    public final Object invoke() {
         Window window = this.window;
         if (window != null) {
             s0_2 keyboardController = new s0_2(this.view, 17);

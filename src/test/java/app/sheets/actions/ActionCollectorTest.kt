@@ -115,7 +115,7 @@ class ActionCollectorTest {
         val signUp = th.o_2(kotlinx.coroutines.flow.MutableStateFlow(th.q_2(null)))
         val validation = th.q0_2()
         collect(9, signUp, validation)
-        val mandate = ri.z1_2("Shop", pm.a_2 { false })
+        val mandate = ri.z1_2("Shop", { false })
         collect(11, mandate, aj.z_2(bi.y3_2("pm_1", bi.q3_2.SepaDebit), aj.x_2.Link, 4))
         val card = com.stripe.android.view.CardMultilineWidget()
         collect(21, card, true)

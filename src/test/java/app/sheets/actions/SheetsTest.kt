@@ -87,7 +87,7 @@ class SheetsTest {
     @Test
     fun progressLabelStyleAndTheSmallHolders() {
         val scope = h1.h_2()
-        CircularProgressDrawer(0.25f, 1L, h1.l_2(4f), 2L).L(scope)
+        CircularProgressDrawer(0.25f, 1L, h1.l_2(4f), 2L).invoke(scope)
         assertEquals(listOf("arc(0.0, 360.0, #00000000, 4.0)", "arc(270.0, 90.0, #00000000, 4.0)"), scope.drawn)
         val white = graphics.Color.of(-1)
         val subtitle = ComposerImpl.compose(StyledContentLambda(0f, 5L, { _: Any?, _: Any? -> Unit }, 0, true, white)).root.find("Label")

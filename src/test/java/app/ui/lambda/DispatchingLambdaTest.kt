@@ -37,7 +37,7 @@ class DispatchingLambdaTest {
         DispatchingLambda(6, observer).invoke(setOf("a"), snapshot)
         DispatchingLambda(6, observer).invoke(setOf("b"), snapshot)
         assertEquals(1, posted.size)
-        (posted[0] as pm.a_2).m()
+        (posted[0] as Function0<*>).invoke()
         assertEquals(listOf(setOf("a"), setOf("b")), observer.drained)
     }
 

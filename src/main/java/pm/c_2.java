@@ -1,6 +1,0 @@
-package pm;
-
-/** A function of one argument. */
-public interface c_2 {
-    Object L(Object argument);
-}

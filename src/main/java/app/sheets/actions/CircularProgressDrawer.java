@@ -2,7 +2,7 @@ package app.sheets.actions;
 
 import ri.q6_2;
 
-public final class CircularProgressDrawer extends qm.j_2 implements kotlin.jvm.functions.Function1 {
+public final class CircularProgressDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final long progressColor;
     public final float progress;

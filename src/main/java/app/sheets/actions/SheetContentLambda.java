@@ -1,6 +1,6 @@
 package app.sheets.actions;
 
-public final class SheetContentLambda extends qm.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SheetContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final a1.o_2 modifier;
     public final o2.v_2 contentAlignment;

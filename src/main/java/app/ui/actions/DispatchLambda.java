@@ -57,7 +57,7 @@ import wg.l0_2;
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
  */
-public final class DispatchLambda extends qm.j_2 implements kotlin.jvm.functions.Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Every kind shares this constructor. captured and extra are untyped and each branch casts
      * them, so the objects passed must match the types that branch expects for the given kind, or

@@ -4,7 +4,7 @@ package app.ui.theme;
  * Default for the theme locals, so reading either local outside Theme throws; index 0 names
  * Colors, every other index Typography.
  */
-public final class MissingProvider extends qm.j_2 implements kotlin.jvm.functions.Function0 {
+public final class MissingProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     /**
      * MissingColors backs LocalTypography, which carries the ThemeConfig; MissingTypography backs

@@ -17,7 +17,7 @@ import l3.i2_2;
  * Colors the navigation bar of window; does nothing when window is null, which happens when
  * neither a dialog window nor an Activity was found.
  */
-public final class NavBarColorEffect extends qm.j_2 implements kotlin.jvm.functions.Function0 {
+public final class NavBarColorEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final View view;
     public final long color;
     public final Window window;

@@ -48,7 +48,7 @@ import app.ui2.q0_2;
  * index 7 the same way. Indexes 0, 1 and 4 to 7 only call content, and any index above 8 lays
  * content out in a column.
  */
-public final class ThemeContent extends qm.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ThemeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final kotlin.jvm.functions.Function2 content;
 

@@ -3,7 +3,7 @@ package f;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-public final class f_2 implements functions.BindingProvider {
+public final class f_2 implements kotlin.jvm.functions.Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object sheetState;
     public final AddressElementActivity activity;

@@ -3,16 +3,16 @@ package layout;
 
 import java.util.Map;
 
-import functions.BindingProvider;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutResult {
     public final int width;
     public final int height;
     public final MeasureContext scope;
     public final Map alignmentLines;
-    public final BindingProvider placementBlock;
+    public final Function1 placementBlock;
 
-    public LayoutResult(int width, int height, MeasureContext scope, Map alignmentLines, BindingProvider placementBlock) {
+    public LayoutResult(int width, int height, MeasureContext scope, Map alignmentLines, Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.scope = scope;

@@ -7,7 +7,7 @@ public final class ComposeHelper {
     }
 
     /** A pane: its body, then its footer, for the async value. */
-    public static void paneContent(functions.ComposableContent body, functions.ComposableContent footer, async.AsyncValue value,
+    public static void paneContent(kotlin.jvm.functions.Function2 body, kotlin.jvm.functions.Function2 footer, async.AsyncValue value,
             accounts.ActionCallback callback, runtime.Composer composer, int changed) {
         final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.node(new runtime.UiElement("Pane").set("value", value), () -> {

@@ -39,7 +39,7 @@ class CurrentFlagModifier : ModifierChain(listOf(arrayOf("childData", null))) {
 class MeasureLambda(val kind: Int, val state: ItemState)
 
 /** Whether a state is the item's own; kind 0 is the only one built. */
-class KeyedLambda(val kind: Int, val key: Any?) : functions.BindingProvider {
+class KeyedLambda(val kind: Int, val key: Any?) : Function1<Any?, Any?> {
     override fun invoke(state: Any?): Any = state == key
 }
 

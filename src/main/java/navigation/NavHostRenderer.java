@@ -44,7 +44,7 @@ public class NavHostRenderer {
 
     /** The navigation host of a sheet's routes, recorded with its controllers. */
     public static void render(app.ui.lambda.ContentScope scope, routing.RouteController routes, app.sheets.actions.SheetController sheet,
-            holders.SaveableHolder saveable, functions.BindingProvider onBack, functions.BindingProvider content, Composer composer, int changed) {
+            holders.SaveableHolder saveable, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         ((ComposerImpl) composer).emit(new UiElement("NavHost")).set("routes", routes).set("sheet", sheet);
     }
 }

@@ -2,7 +2,7 @@ package sh;
 
 import kotlin.Unit;
 
-import functions.SessionProcessor;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.Lambda;
 
@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
  * Shared, stateless slot lambdas; kind picks the content, and kinds 0 and 1 draw the same primary
  * sample while any other kind draws the secondary one.
  */
-public final class ContentSlotLambda extends Lambda implements SessionProcessor {
+public final class ContentSlotLambda extends Lambda implements Function2 {
     public static final ContentSlotLambda contentFirst = new ContentSlotLambda(0);
     public static final ContentSlotLambda contentSecond = new ContentSlotLambda(1);
     public static final ContentSlotLambda contentThird = new ContentSlotLambda(2);
@@ -24,7 +24,7 @@ public final class ContentSlotLambda extends Lambda implements SessionProcessor 
         this.kind = kind;
     }
 
-    @Override // functions.SessionProcessor
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
         // The first argument must be a Composer and the second a Number, or the casts throw
         // ClassCastException.

@@ -2,7 +2,7 @@ package sh;
 
 import kotlin.Unit;
 
-import functions.SessionProcessor;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.Lambda;
 
@@ -12,7 +12,7 @@ import flags.ChangedFlags;
 
 import runtime.Composer;
 
-public final class FlagsContent extends Lambda implements SessionProcessor {
+public final class FlagsContent extends Lambda implements Function2 {
     public final ModifierChain modifier;
     public final boolean enabled;
     public final boolean selected;
@@ -34,7 +34,7 @@ public final class FlagsContent extends Lambda implements SessionProcessor {
      * The incoming change value is read but ignored. The stored changedBits are reused with bit 0
      * forced on, for example 6 becomes 7, before ChangedFlags.update.
      */
-    @Override // functions.SessionProcessor
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();

@@ -6,8 +6,8 @@ import composition.ComposableLambdas;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.SessionProcessor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.Lambda;
 
@@ -39,14 +39,14 @@ import widgets.TextFieldRenderer;
  * Kind 0 draws the button itself. Any other kind wraps a kind-0 copy in AppTheme so the button
  * reads the theme's locals.
  */
-public final class LinkButtonContent extends Lambda implements SessionProcessor {
+public final class LinkButtonContent extends Lambda implements Function2 {
     public final int kind;
     public final ModifierChain modifier;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final String text;
     public final boolean enabled;
 
-    public LinkButtonContent(NoArgFunction onClick, ModifierChain modifier, boolean enabled, String text, int kind) {
+    public LinkButtonContent(Function0 onClick, ModifierChain modifier, boolean enabled, String text, int kind) {
         super(2);
         this.kind = kind;
         this.onClick = onClick;
@@ -55,7 +55,7 @@ public final class LinkButtonContent extends Lambda implements SessionProcessor 
         this.text = text;
     }
 
-    @Override // functions.SessionProcessor
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
@@ -80,7 +80,7 @@ public final class LinkButtonContent extends Lambda implements SessionProcessor 
                         return;
                     }
                 }
-                NoArgFunction clickAction = this.onClick;
+                Function0 clickAction = this.onClick;
                 ModifierChain sizedModifier = androidx.compose.foundation.layout.c_2.b(
                         androidx.compose.foundation.layout.c_2.e(this.modifier, 1.0f), 48, 1);
                 float verticalPadding = LinkButtonKt.verticalPadding;

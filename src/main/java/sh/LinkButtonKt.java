@@ -1,6 +1,6 @@
 package sh;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
@@ -12,7 +12,7 @@ public final class LinkButtonKt {
     public static final float horizontalPadding = 10;
     public static final float verticalPadding = 12;
 
-    public static void LinkButton(NoArgFunction onClick, ModifierChain modifier, boolean enabled, String text, Composer composer, int changed) {
+    public static void LinkButton(Function0 onClick, ModifierChain modifier, boolean enabled, String text, Composer composer, int changed) {
         new LinkButtonContent(onClick, modifier, enabled, text, 1).invoke(composer, changed);
     }
 

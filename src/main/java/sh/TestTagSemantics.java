@@ -4,7 +4,7 @@ import checks.KotlinIntrinsics;
 
 import kotlin.Unit;
 
-import functions.BindingProvider;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Lambda;
 
@@ -19,10 +19,10 @@ import semantics.SemanticsReceiver;
  * Semantics block that marks a node by setting flagKey. Only the key's presence matters, since the
  * value is always Unit.
  */
-public final class TestTagSemantics extends Lambda implements BindingProvider {
+public final class TestTagSemantics extends Lambda implements Function1 {
     public static final TestTagSemantics instance = new TestTagSemantics(1);
 
-    @Override // functions.BindingProvider
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
         // A null receiver is rejected before any property is set.

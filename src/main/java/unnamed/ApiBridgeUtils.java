@@ -46,8 +46,8 @@ import messaging.Messenger;
 
 import runtime.AnchorLayoutNode;
 
-import functions.BindingProvider;
-import functions.SessionProcessor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.LayoutResult;
 import layout.MeasureContext;
@@ -84,11 +84,11 @@ public abstract class ApiBridgeUtils {
      * The value is always wrapped in a new WrappedValue before it reaches the provider, never
      * passed raw.
      */
-    public static void passRawValue(RawValue rawValue, BindingProvider bindingProvider) {
+    public static void passRawValue(RawValue rawValue, Function1 bindingProvider) {
         bindingProvider.invoke(new WrappedValue(rawValue));
     }
 
-    public static void passTypedValue(TypedValue tValue, BindingProvider flow) {
+    public static void passTypedValue(TypedValue tValue, Function1 flow) {
         flow.invoke(new WrappedValue(tValue));
     }
 
@@ -291,7 +291,7 @@ public abstract class ApiBridgeUtils {
         return ((WeightScopeImpl) scope).weight(modifier, f, true);
     }
 
-    public static boolean matchesElement(ModifierElement modifierElement, BindingProvider bindingProvider) {
+    public static boolean matchesElement(ModifierElement modifierElement, Function1 bindingProvider) {
         KotlinIntrinsics.checkParameterNotNull("predicate", bindingProvider);
         // The predicate must return a Boolean. A null result throws NullPointerException when it
         // is unboxed.
@@ -315,7 +315,7 @@ public abstract class ApiBridgeUtils {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
-    public static Object foldElement(ModifierElement modifierElement, Object obj, SessionProcessor sessionProcessor) {
+    public static Object foldElement(ModifierElement modifierElement, Object obj, Function2 sessionProcessor) {
         KotlinIntrinsics.checkParameterNotNull("operation", sessionProcessor);
         // The accumulator is passed first and the element second.
         return sessionProcessor.invoke(obj, modifierElement);

@@ -45,9 +45,9 @@ public final class NavigationBinder implements kotlin.jvm.functions.Function3 {
             if (payload != null) {
                 payload.content = shown.e;
             }
-            final functions.BindingProvider onClick = account -> picker.withState(
+            final kotlin.jvm.functions.Function1 onClick = account -> picker.withState(
                     picker2 -> new app.ui.actions.DispatchLambda(picker, 8, account).invoke(picker2));
-            final functions.ComposableContent submit = (c, ch) -> {
+            final kotlin.jvm.functions.Function2 submit = (c, ch) -> {
                 final runtime.UiElement button = ((ComposerImpl) c).emit(new runtime.UiElement("Button").set("text", "Link accounts").set("enabled", !shown.e.isEmpty()));
                 if (!shown.e.isEmpty()) {
                     button.handlers.put("onClick", (kotlin.jvm.functions.Function0) () -> new app.dispatch.CallbackAdapter(6, picker).invoke());

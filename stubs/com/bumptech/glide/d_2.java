@@ -18,8 +18,8 @@ public final class d_2 {
     }
 
     /** A pane layout (x): its body, then its footer. */
-    public static void x(unnamed.ContentSpec spec, Object modifier, functions.ComposableContent body, functions.ComposableContent footer,
-            functions.BindingProvider onAction, runtime.Composer composer, int changed, int defaults) {
+    public static void x(unnamed.ContentSpec spec, Object modifier, kotlin.jvm.functions.Function2 body, kotlin.jvm.functions.Function2 footer,
+            kotlin.jvm.functions.Function1 onAction, runtime.Composer composer, int changed, int defaults) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.node(new UiElement("PaneLayout").set("text", spec.title), () -> {
             body.invoke(composerImpl, 0);

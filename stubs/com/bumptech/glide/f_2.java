@@ -132,7 +132,7 @@ public final class f_2 {
     }
 
     /** The account picker's body: a row for each account, tagged with its id and marked when its id is in content (the selection), then the footer. */
-    public static void j0(Object content, functions.BindingProvider onClick, boolean hasItems, boolean loading, Object footer,
+    public static void j0(Object content, kotlin.jvm.functions.Function1 onClick, boolean hasItems, boolean loading, Object footer,
             java.util.List items, runtime.Composer composer, int changed) {
         final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.node(new runtime.UiElement("AccountPicker").set("loading", loading).set("enabled", hasItems), () -> {

@@ -1,6 +1,6 @@
 package address.ui;
 
-import functions.BindingProvider;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The address sheet's navigation: its NavController, the route shown (null for the form), what
@@ -9,7 +9,7 @@ import functions.BindingProvider;
  */
 public final class AddressNavigator {
     public Object navController;
-    public BindingProvider onNavigate;
+    public Function1 onNavigate;
     /** The screen navigated to, by its route. */
     public String route;
     public final androidx.lifecycle.l1_2 savedStateHandle = new androidx.lifecycle.l1_2();

@@ -67,7 +67,7 @@ import click.ClickHandler;
 import focus.FocusRequester;
 import graphics.ButtonIcon;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import lambdas.Lambda;
 
 import kotlin.Unit;
@@ -84,7 +84,7 @@ import scaffold.ScaffoldRenderer;
  * button content. The fields hold different types per kind, so each branch casts them back to what
  * the matching constructor stored.
  */
-public final class AutocompleteContent extends Lambda implements ComposableFunction3 {
+public final class AutocompleteContent extends Lambda implements Function3 {
     public final int kind;
     public final Object loadingState;
     public final Object suggestionsState;
@@ -97,7 +97,7 @@ public final class AutocompleteContent extends Lambda implements ComposableFunct
      * Builds the button content and always sets kind 2. The button objects go into the fields
      * named for autocomplete state, and the default branch reads them back from the same fields.
      */
-    public AutocompleteContent(NavHostRenderer navigator, ClickHandler clickHandler, ComposableFunction3 callback, ButtonIcon buttonIcon, MutableState state, State stateValue) {
+    public AutocompleteContent(NavHostRenderer navigator, ClickHandler clickHandler, Function3 callback, ButtonIcon buttonIcon, MutableState state, State stateValue) {
         super(3);
         kind = 2;
         loadingState = navigator;
@@ -441,7 +441,7 @@ public final class AutocompleteContent extends Lambda implements ComposableFunct
                             null, null, null);
                     NavHostRenderer navigator = (NavHostRenderer) capturedLoading;
                     ClickHandler clickHandler = (ClickHandler) capturedSuggestions;
-                    ComposableFunction3 callback = (ComposableFunction3) capturedModel;
+                    Function3 callback = (Function3) capturedModel;
                     ButtonIcon buttonIcon = (ButtonIcon) capturedFocus;
                     MutableState state = this.queryState;
                     State stateValue = (State) capturedIcon;

@@ -1,7 +1,7 @@
 package address.ui;
 
 import lambdas.Lambda;
-import functions.SessionProcessor;
+import kotlin.jvm.functions.Function2;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -33,7 +33,7 @@ import remember.RememberHelper;
 /**
  * Mode 0 draws a button, and any other mode draws a tinted row.
  */
-public final class FormContentLambda extends Lambda implements SessionProcessor {
+public final class FormContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final AutocompleteViewModel viewModel;
 
@@ -43,7 +43,7 @@ public final class FormContentLambda extends Lambda implements SessionProcessor 
         this.viewModel = addressViewModel;
     }
 
-    @Override // functions.SessionProcessor
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {

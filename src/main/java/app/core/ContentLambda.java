@@ -8,11 +8,11 @@ import composablehelpers.ComposableLambdas;
 import composables.ComposableBlock;
 import flags.ChangedFlags;
 import foundation.ContentState;
-import functions.BindingProvider;
-import functions.ComposableFunction3;
-import functions.ComposableFunction4;
-import functions.NoArgFunction;
-import functions.SessionProcessor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import holders.SaveableHolder;
 import intrinsics.KotlinIntrinsics;
 import jvm.LambdaBase;
@@ -33,7 +33,7 @@ import ui.ModifierCompanion;
  * Composable body with six untyped slots read according to kind. Each constructor fixes kind and
  * decides which argument lands in which field.
  */
-public final class ContentLambda extends LambdaBase implements SessionProcessor {
+public final class ContentLambda extends LambdaBase implements Function2 {
     // Selects which body render runs; fixed by the constructor.
     public final int kind;
     public final Object first;
@@ -47,7 +47,7 @@ public final class ContentLambda extends LambdaBase implements SessionProcessor 
     /**
      * Kind 3: fields follow argument order and case 3 passes them straight through.
      */
-    public ContentLambda(AsyncResult asyncResult, ScreenState screenState, ContentState contentState, BindingProvider bindingProvider, BindingProvider bindingProvider2, NoArgFunction noArgFunction, int i) {
+    public ContentLambda(AsyncResult asyncResult, ScreenState screenState, ContentState contentState, Function1 bindingProvider, Function1 bindingProvider2, Function0 noArgFunction, int i) {
         super(2);
         this.kind = 3;
         this.first = asyncResult;
@@ -111,7 +111,7 @@ public final class ContentLambda extends LambdaBase implements SessionProcessor 
                        return;
                    }
                }
-               BindingProvider upstream = (BindingProvider) fourthValue;
+               Function1 upstream = (Function1) fourthValue;
                ItemKey sink = (ItemKey) thirdValue;
                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                // Built from the item key once and kept in the slot table. Later passes reuse it
@@ -161,7 +161,7 @@ public final class ContentLambda extends LambdaBase implements SessionProcessor 
                ModifierChain merged = drag.then(emitter2);
                KeyedLambda keyed = new KeyedLambda(0, this.second);
                ScrimState scrim = (ScrimState) this.fifth;
-               ComposableFunction4 dismiss = (ComposableFunction4) this.sixth;
+               Function4 dismiss = (Function4) this.sixth;
                int contentFlags = this.bits;
                ItemContentLambda content = new ItemContentLambda(sink, this.second, scrim, dismiss, contentFlags);
                // Only bits 1 to 3 of bits reach this call, with a fixed high constant added. The
@@ -172,7 +172,7 @@ public final class ContentLambda extends LambdaBase implements SessionProcessor 
            case 1:
                // Kinds 1 and 4 read the general constructor's fields in its argument order. Kinds
                // 1, 3, 4 and 5 set bit 0 before ChangedFlags.update.
-               com.bumptech.glide.f_2.g((StateTransition) firstValue, (BindingProvider) fourthValue, (ModifierChain) secondValue, (OffsetProvider) thirdValue, (DragState) fifthValue, (ComposableFunction3) sixthValue, composer, ChangedFlags.update(bitsValue | 1));
+               com.bumptech.glide.f_2.g((StateTransition) firstValue, (Function1) fourthValue, (ModifierChain) secondValue, (OffsetProvider) thirdValue, (DragState) fifthValue, (Function3) sixthValue, composer, ChangedFlags.update(bitsValue | 1));
                break;
            case 2:
                // Here bit 0 is set after ChangedFlags.update, not before it.
@@ -180,20 +180,20 @@ public final class ContentLambda extends LambdaBase implements SessionProcessor 
                ((ComposableBlock) firstValue).invoke(this.second, this.fourth, this.third, this.fifth, this.sixth, composer, ChangedFlags.update(this.bits) | 1);
                return;
            case 3:
-               com.bumptech.glide.f_2.b((AsyncResult) firstValue, (ScreenState) secondValue, (ContentState) thirdValue, (BindingProvider) fourthValue, (BindingProvider) fifthValue, (NoArgFunction) sixthValue, composer, ChangedFlags.update(bitsValue | 1));
+               com.bumptech.glide.f_2.b((AsyncResult) firstValue, (ScreenState) secondValue, (ContentState) thirdValue, (Function1) fourthValue, (Function1) fifthValue, (Function0) sixthValue, composer, ChangedFlags.update(bitsValue | 1));
                return;
            case 4:
-               com.google.android.gms.internal.auth.o_2.U((ScreenHost) firstValue, (BindingProvider) fourthValue, (BindingProvider) secondValue, (NoArgFunction) thirdValue, (NoArgFunction) fifthValue, (BindingProvider) sixthValue, composer, ChangedFlags.update(bitsValue | 1));
+               com.google.android.gms.internal.auth.o_2.U((ScreenHost) firstValue, (Function1) fourthValue, (Function1) secondValue, (Function0) thirdValue, (Function0) fifthValue, (Function1) sixthValue, composer, ChangedFlags.update(bitsValue | 1));
                break;
            default:
                // Fifth precedes fourth because the kind 5 constructor stored its holder in fifth
                // and its first provider in fourth.
-               NavHostRenderer.render((ContentScope) firstValue, (RouteController) secondValue, (SheetController) thirdValue, (SaveableHolder) fifthValue, (BindingProvider) fourthValue, (BindingProvider) sixthValue, composer, ChangedFlags.update(bitsValue | 1));
+               NavHostRenderer.render((ContentScope) firstValue, (RouteController) secondValue, (SheetController) thirdValue, (SaveableHolder) fifthValue, (Function1) fourthValue, (Function1) sixthValue, composer, ChangedFlags.update(bitsValue | 1));
                break;
        }
     }
 
-    public ContentLambda(ContentScope contentScope, RouteController routeController, SheetController sheetController, SaveableHolder saveableHolder, BindingProvider bindingProvider, BindingProvider bindingProvider2, int i) {
+    public ContentLambda(ContentScope contentScope, RouteController routeController, SheetController sheetController, SaveableHolder saveableHolder, Function1 bindingProvider, Function1 bindingProvider2, int i) {
         super(2);
         this.kind = 5;
         this.first = contentScope;
@@ -208,7 +208,7 @@ public final class ContentLambda extends LambdaBase implements SessionProcessor 
     /**
      * Kind comes from i2 unchecked. Only kinds 1 and 4 read the fields in this argument order.
      */
-    public ContentLambda(Object obj, BindingProvider bindingProvider, Object obj2, Object obj3, Object obj4, kotlin.Function function, int i, int i2) {
+    public ContentLambda(Object obj, Function1 bindingProvider, Object obj2, Object obj3, Object obj4, kotlin.Function function, int i, int i2) {
         super(2);
         this.kind = i2;
         this.first = obj;
@@ -240,7 +240,7 @@ public final class ContentLambda extends LambdaBase implements SessionProcessor 
      * Kind 0: the item key goes to third and the provider to fourth. Case 0 reads them back as
      * sink and upstream.
      */
-    public ContentLambda(StateTransition transition, Object key, int i, BindingProvider bindingProvider, ItemKey itemKey, ScrimState scrimState, ComposableFunction4 content) {
+    public ContentLambda(StateTransition transition, Object key, int i, Function1 bindingProvider, ItemKey itemKey, ScrimState scrimState, Function4 content) {
         super(2);
         this.kind = 0;
         this.first = transition;

@@ -3,11 +3,11 @@ package app.core;
 import java.util.Map;
 
 import animation.SpecTables;
-import functions.SessionProcessor;
+import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
 import units.PackedSize;
 
-public final class DefaultSpecLambda extends LambdaBase implements SessionProcessor {
+public final class DefaultSpecLambda extends LambdaBase implements Function2 {
     /**
      * Shared instance. Arity 2 matches the two PackedSize arguments that invoke casts.
      */

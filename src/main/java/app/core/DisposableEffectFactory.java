@@ -2,7 +2,7 @@ package app.core;
 
 import animation.StateTransition;
 import animation.TransitionEffectResult;
-import functions.BindingProvider;
+import kotlin.jvm.functions.Function1;
 import intrinsics.KotlinIntrinsics;
 import jvm.LambdaBase;
 
@@ -10,7 +10,7 @@ import jvm.LambdaBase;
  * One-argument function over a transition. Kind 0 is a predicate, every other kind builds a
  * disposable-effect result.
  */
-public final class DisposableEffectFactory extends LambdaBase implements BindingProvider {
+public final class DisposableEffectFactory extends LambdaBase implements Function1 {
     public final int kind;
     public final StateTransition state;
 

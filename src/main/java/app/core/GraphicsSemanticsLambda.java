@@ -4,7 +4,7 @@ import animation.MotionSpec;
 import app.lambdas.DisposeCallback;
 import app.pager.jobs.ControlState;
 import app.sheets.actions.SheetPosition;
-import functions.BindingProvider;
+import kotlin.jvm.functions.Function1;
 import styles.DefaultTextStyle;
 import graphics.LayerScope;
 import interaction.SemanticsKeys;
@@ -26,7 +26,7 @@ import units.DpValue;
  * One-argument function over an observed state. Kind selects graphics, semantics, a sheet-position
  * check or a call to a function held in the state.
  */
-public final class GraphicsSemanticsLambda extends LambdaBase implements BindingProvider {
+public final class GraphicsSemanticsLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final ObservedState state;
 
@@ -57,13 +57,13 @@ public final class GraphicsSemanticsLambda extends LambdaBase implements Binding
                 return obj2;
             case 3: {
                 float x = ((Number) obj).floatValue();
-                BindingProvider lambdaValue = (BindingProvider) values.getValue();
+                Function1 lambdaValue = (Function1) values.getValue();
                 // The held function must return a Float; anything else throws ClassCastException.
                 return (Float) lambdaValue.invoke(x);
             }
             case 4: {
                 long semanticValue = ((DefaultTextStyle) obj).value;
-                BindingProvider lambdaValue = (BindingProvider) values.getValue();
+                Function1 lambdaValue = (Function1) values.getValue();
                 // The style value is wrapped in a fresh DefaultTextStyle, and the call's result is
                 // dropped.
                 lambdaValue.invoke(new DefaultTextStyle(semanticValue));

@@ -1,11 +1,11 @@
 package app.core;
 
-import functions.BindingProvider;
+import kotlin.jvm.functions.Function1;
 
 import layout.Placeable;
 
 /** A merged placement lambda: kind 4, the only one built, places its placeable at the origin. */
-public final class PlacementBlock implements BindingProvider {
+public final class PlacementBlock implements Function1 {
     public final int kind;
     public final Object owner;
 

@@ -2,11 +2,11 @@ package app.core;
 
 import animation.StateTransition;
 import flags.ChangedFlags;
-import functions.BindingProvider;
-import functions.ComposableFunction3;
-import functions.ComposableFunction4;
-import functions.NoArgFunction;
-import functions.SessionProcessor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
 import models.FieldModel;
 import runtime.ComposeContext;
@@ -17,9 +17,9 @@ import ui.SlotRegistry;
  * Deferred call to one of three external composables. Kind picks the target and the fields hold
  * its arguments.
  */
-public final class RenderLambda extends LambdaBase implements SessionProcessor {
+public final class RenderLambda extends LambdaBase implements Function2 {
     public final int kind;
-    public final BindingProvider content;
+    public final Function1 content;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,7 +31,7 @@ public final class RenderLambda extends LambdaBase implements SessionProcessor {
     /**
      * Kind 2: arguments are stored in order and handed on in that order.
      */
-    public RenderLambda(BindingProvider bindingProvider, String str, FieldModel fieldModel, NoArgFunction noArgFunction, ModifierChain modifier, ComposableFunction3 contentBlock, int i, int i2) {
+    public RenderLambda(Function1 bindingProvider, String str, FieldModel fieldModel, Function0 noArgFunction, ModifierChain modifier, Function3 contentBlock, int i, int i2) {
         super(2);
         this.kind = 2;
         this.content = bindingProvider;
@@ -77,13 +77,13 @@ public final class RenderLambda extends LambdaBase implements SessionProcessor {
             case 0:
                 // The slot registry is read from third and the scrim provider from second, as the
                 // kind 0 constructor stored them.
-                com.bumptech.glide.e_2.c((StateTransition) firstValue, this.layout, this.content, (SlotRegistry) thirdValue, (BindingProvider) secondValue, (ComposableFunction4) callbackValue, composer, ChangedFlags.update(flagsValue | 1), this.extraFlags);
+                com.bumptech.glide.e_2.c((StateTransition) firstValue, this.layout, this.content, (SlotRegistry) thirdValue, (Function1) secondValue, (Function4) callbackValue, composer, ChangedFlags.update(flagsValue | 1), this.extraFlags);
                 return;
             case 1:
-                com.bumptech.glide.f_2.i((StateTransition) firstValue, this.content, this.layout, (OffsetProvider) secondValue, (DragState) thirdValue, (ComposableFunction3) callbackValue, composer, ChangedFlags.update(flagsValue | 1), this.extraFlags);
+                com.bumptech.glide.f_2.i((StateTransition) firstValue, this.content, this.layout, (OffsetProvider) secondValue, (DragState) thirdValue, (Function3) callbackValue, composer, ChangedFlags.update(flagsValue | 1), this.extraFlags);
                 return;
             default:
-                com.google.android.gms.internal.auth.o_2.Z(this.content, (String) firstValue, (FieldModel) secondValue, (NoArgFunction) thirdValue, this.layout, (ComposableFunction3) callbackValue, composer, ChangedFlags.update(flagsValue | 1), this.extraFlags);
+                com.google.android.gms.internal.auth.o_2.Z(this.content, (String) firstValue, (FieldModel) secondValue, (Function0) thirdValue, this.layout, (Function3) callbackValue, composer, ChangedFlags.update(flagsValue | 1), this.extraFlags);
                 return;
         }
     }
@@ -92,7 +92,7 @@ public final class RenderLambda extends LambdaBase implements SessionProcessor {
      * Kind 0 stores slotRegistry in third and scrim in second, the reverse of their argument
      * order.
      */
-    public RenderLambda(StateTransition transition, ModifierChain layoutModifier, BindingProvider contentBinding, SlotRegistry slotRegistry, BindingProvider scrim, ComposableFunction4 gestureApi, int flags, int extra) {
+    public RenderLambda(StateTransition transition, ModifierChain layoutModifier, Function1 contentBinding, SlotRegistry slotRegistry, Function1 scrim, Function4 gestureApi, int flags, int extra) {
         super(2);
         this.kind = 0;
         this.first = transition;
@@ -109,7 +109,7 @@ public final class RenderLambda extends LambdaBase implements SessionProcessor {
      * Kind 1: the offset provider goes to second and the drag state to third, matching the casts
      * in render.
      */
-    public RenderLambda(StateTransition renderer, BindingProvider contentBinding, ModifierChain layoutModifier, OffsetProvider offsetProvider, DragState dragState, ComposableFunction3 contentBlock, int flags, int extra) {
+    public RenderLambda(StateTransition renderer, Function1 contentBinding, ModifierChain layoutModifier, OffsetProvider offsetProvider, DragState dragState, Function3 contentBlock, int flags, int extra) {
         super(2);
         this.kind = 1;
         this.first = renderer;

@@ -47,7 +47,7 @@ import dordevik2.SignInViewModel;
 import dordevik2.SkipSignInCall;
 import dordevik2.SkipSignInReducer;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -88,7 +88,7 @@ import text.StringMatching;
 import viewmodel.StateViewModel;
 
 // Référence de fonction liée : callbackType choisit la méthode cible appelée sur le receveur.
-public final class CallbackAdapter extends FunctionReferenceImpl implements NoArgFunction {
+public final class CallbackAdapter extends FunctionReferenceImpl implements Function0 {
     /**
      * Selects both the target reported to the superclass and the branch that invoke takes. It must
      * match the receiver type that branch casts to.

@@ -57,8 +57,8 @@ import forms.FormField;
 
 import formstate.FieldState;
 
-import functions.BindingProvider;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import graphics.LoadedImage;
 
@@ -126,7 +126,7 @@ import viewmodel.ModelProvider;
 /**
  * Zero-argument lambda whose behaviour is selected by {@link #id}; {@link #capture} holds the captured value.
  */
-public final class TaskLambda extends LambdaBase implements Producer {
+public final class TaskLambda extends LambdaBase implements Function0 {
     /**
      * Selects the branch in invoke and in the helpers. capture must have the type that branch
      * casts to, or a ClassCastException follows.
@@ -270,7 +270,7 @@ public final class TaskLambda extends LambdaBase implements Producer {
                 // getClass() throws NullPointerException for a null navigator before the listener
                 // is read.
                 navigator.getClass();
-                BindingProvider bindingProvider = navigator.onNavigate;
+                Function1 bindingProvider = navigator.onNavigate;
                 // With no onNavigate listener, the move to Initial is dropped.
                 if (bindingProvider != null) {
                     bindingProvider.invoke(initial);

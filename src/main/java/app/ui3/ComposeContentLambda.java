@@ -29,7 +29,7 @@ import widgets.Margins;
  * different meaning, so the constructor that sets an index and the branch that reads it must agree
  * on which field holds which value.
  */
-public final class ComposeContentLambda extends support.FunctionImpl implements functions.SessionProcessor {
+public final class ComposeContentLambda extends support.FunctionImpl implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0 to 8 select a renderContent branch. Any other value makes invoke parse a zip
      * extended timestamp extra field instead.
@@ -44,7 +44,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
      * Sets up branch 4 of renderContent. The first content goes into fourth and the second into
      * second, which is the order branch 4 passes them on.
      */
-    public ComposeContentLambda(unnamed.ContentSpec contentSpec, functions.ComposableContent composableContent, functions.ComposableContent composableContent2, functions.BindingProvider bindingProvider) {
+    public ComposeContentLambda(unnamed.ContentSpec contentSpec, kotlin.jvm.functions.Function2 composableContent, kotlin.jvm.functions.Function2 composableContent2, kotlin.jvm.functions.Function1 bindingProvider) {
         super(2);
         this.index = 4;
         this.first = contentSpec;
@@ -164,9 +164,9 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                 app.ui3.SelectionState selectionState = (app.ui3.SelectionState) obj4;
                 // A null selection state draws nothing.
                 if (selectionState != null) {
-                    functions.BindingProvider bindingProvider = (functions.BindingProvider) obj3;
+                    kotlin.jvm.functions.Function1 bindingProvider = (kotlin.jvm.functions.Function1) obj3;
                     app.ui3.SelectionConfig selectionConfig = (app.ui3.SelectionConfig) obj2;
-                    functions.ComposableContent composableContent = (functions.ComposableContent) obj;
+                    kotlin.jvm.functions.Function2 composableContent = (kotlin.jvm.functions.Function2) obj;
                     // The third argument is true when there are items to show. The fourth is true
                     // while either the primary or the secondary value is still Loading.
                     com.bumptech.glide.f_2.j0(selectionState.content, bindingProvider, !((Collection) selectionConfig.items).isEmpty(), selectionConfig.primary instanceof async.Loading || selectionConfig.secondary instanceof async.Loading, composableContent, selectionConfig.items, composer, 262144);
@@ -181,7 +181,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                         return;
                     }
                 }
-                com.google.android.gms.internal.auth.o_2.m0((functions.BindingProvider) obj3, (sheet.SheetData) obj4, (functions.ComposableContent) obj, (String) obj2, composer, 0);
+                com.google.android.gms.internal.auth.o_2.m0((kotlin.jvm.functions.Function1) obj3, (sheet.SheetData) obj4, (kotlin.jvm.functions.Function2) obj, (String) obj2, composer, 0);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -191,7 +191,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                         return;
                     }
                 }
-                screens.ComposeHelper.paneContent((functions.ComposableContent) obj, (functions.ComposableContent) obj4, (async.AsyncValue) obj3, (ActionCallback) obj2, composer, 4096);
+                screens.ComposeHelper.paneContent((kotlin.jvm.functions.Function2) obj, (kotlin.jvm.functions.Function2) obj4, (async.AsyncValue) obj3, (ActionCallback) obj2, composer, 4096);
                 return;
             case 3:
                 if ((i & 11) == 2) {
@@ -202,7 +202,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                     }
                 }
                 accounts.ContentParams contentParams = ((data.Wrapper) obj4).content;
-                com.google.android.gms.internal.auth.o_2.j0((async.AsyncValue) obj2, contentParams, (functions.BindingProvider) obj3, (functions.ComposableContent) obj, composer, 72);
+                com.google.android.gms.internal.auth.o_2.j0((async.AsyncValue) obj2, contentParams, (kotlin.jvm.functions.Function1) obj3, (kotlin.jvm.functions.Function2) obj, composer, 72);
                 return;
             case 4:
                 if ((i & 11) == 2) {
@@ -214,7 +214,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                 }
                 // The null fills the second parameter, whose default then applies through the
                 // trailing mask.
-                com.bumptech.glide.d_2.x((unnamed.ContentSpec) obj4, null, (functions.ComposableContent) obj, (functions.ComposableContent) obj2, (functions.BindingProvider) obj3, composer, 0, 2);
+                com.bumptech.glide.d_2.x((unnamed.ContentSpec) obj4, null, (kotlin.jvm.functions.Function2) obj, (kotlin.jvm.functions.Function2) obj2, (kotlin.jvm.functions.Function1) obj3, composer, 0, 2);
                 return;
             case 5:
                 if ((i & 11) == 2) {
@@ -241,7 +241,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                 modifiers.ModifierChain modifier = screens.ComposeHelper.withDefaults(androidx.compose.foundation.a_2.o(modifierCompanion, (Margins) obj4));
                 app.ui.lambda.LayoutScope layoutScope = (app.ui.lambda.LayoutScope) obj3;
                 Insets insets = (Insets) obj2;
-                functions.ComposableFunction3 composableFunction3 = (functions.ComposableFunction3) obj;
+                kotlin.jvm.functions.Function3 composableFunction3 = (kotlin.jvm.functions.Function3) obj;
                 composition.ComposerImpl composerImpl8 = (composition.ComposerImpl) composer;
                 composerImpl8.startGroup(-483455358);
                 measure.MeasurePolicy measurePolicy = app.ui.lambda.BoxLayout.measurePolicy(layoutScope, modifiers.AlignmentConstants.Center, composerImpl8);
@@ -319,7 +319,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                         return;
                     }
                 }
-                support.ListUtils.lazyList(null, (lists.ItemList) obj4, (Insets) obj2, false, (app.ui.lambda.LayoutScope) obj, null, null, false, (functions.BindingProvider) obj3, composer, 0, 233);
+                support.ListUtils.lazyList(null, (lists.ItemList) obj4, (Insets) obj2, false, (app.ui.lambda.LayoutScope) obj, null, null, false, (kotlin.jvm.functions.Function1) obj3, composer, 0, 233);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -392,7 +392,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                 shapes.CornerShape largeShape = fieldDimens.large;
                 KotlinIntrinsics.checkParameterNotNull("large", largeShape);
                 // The content passed in through fourth is drawn inside the rebuilt theme.
-                theme.ThemeUtils.applyTheme(fieldValue, fieldColors2, new FieldDimens(smallShape, mediumShape, largeShape), lambdas.ComposableLambdas.create(composer, -1485460652, new app.ui.theme.ThemeContent(8, (functions.SessionProcessor) obj)), composer, 3072, 0);
+                theme.ThemeUtils.applyTheme(fieldValue, fieldColors2, new FieldDimens(smallShape, mediumShape, largeShape), lambdas.ComposableLambdas.create(composer, -1485460652, new app.ui.theme.ThemeContent(8, (kotlin.jvm.functions.Function2) obj)), composer, 3072, 0);
                 return;
         }
     }
@@ -400,7 +400,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
     /**
      * Sets up branch 3: the wrapper supplies content params, and the async value goes into second.
      */
-    public ComposeContentLambda(data.Wrapper wrapper, async.AsyncValue asyncValue, functions.BindingProvider bindingProvider, functions.ComposableContent composableContent) {
+    public ComposeContentLambda(data.Wrapper wrapper, async.AsyncValue asyncValue, kotlin.jvm.functions.Function1 bindingProvider, kotlin.jvm.functions.Function2 composableContent) {
         super(2);
         this.index = 3;
         this.first = wrapper;
@@ -413,7 +413,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
      * Sets up branch 7. The layout scope goes into fourth, which branch 7 passes as the lazy
      * list's layout scope.
      */
-    public ComposeContentLambda(lists.ItemList itemList, Insets insets, app.ui.lambda.LayoutScope layoutScope, functions.BindingProvider bindingProvider) {
+    public ComposeContentLambda(lists.ItemList itemList, Insets insets, app.ui.lambda.LayoutScope layoutScope, kotlin.jvm.functions.Function1 bindingProvider) {
         super(2);
         this.index = 7;
         this.first = itemList;
@@ -439,7 +439,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
      * Sets up branch 2. The two contents are stored in reverse order: the first goes into fourth
      * and the second into first.
      */
-    public ComposeContentLambda(functions.ComposableContent composableContent, functions.ComposableContent composableContent2, async.AsyncValue asyncValue, ActionCallback actionCallback) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function2 composableContent, kotlin.jvm.functions.Function2 composableContent2, async.AsyncValue asyncValue, ActionCallback actionCallback) {
         super(2);
         this.index = 2;
         this.fourth = composableContent;
@@ -451,7 +451,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
     /**
      * Sets up branch 1. The string is stored in second and passed last in branch 1.
      */
-    public ComposeContentLambda(functions.BindingProvider bindingProvider, sheet.SheetData sheetData, functions.ComposableContent composableContent, String str) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function1 bindingProvider, sheet.SheetData sheetData, kotlin.jvm.functions.Function2 composableContent, String str) {
         super(2);
         this.index = 1;
         this.third = bindingProvider;

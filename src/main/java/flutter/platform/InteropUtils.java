@@ -15,7 +15,7 @@ import firebase.CoreApiCodec;
 import firebase.CoreApiHandler;
 import firebase.CoreHostApi;
 
-import functions.BindingProvider;
+import kotlin.jvm.functions.Function1;
 
 import geometry.ConstraintsFactory;
 
@@ -145,7 +145,7 @@ public abstract class InteropUtils {
     /**
      * Only alignmentLines and placementBlock are null-checked. Scope is passed through unchecked.
      */
-    public static LayoutResult createPlacementResult(int width, int height, MeasureContext scope, Map alignmentLines, BindingProvider placementBlock) {
+    public static LayoutResult createPlacementResult(int width, int height, MeasureContext scope, Map alignmentLines, Function1 placementBlock) {
         KotlinIntrinsics.checkParameter("alignmentLines", alignmentLines);
         KotlinIntrinsics.checkParameter("placementBlock", placementBlock);
         return new LayoutResult(width, height, scope, alignmentLines, placementBlock);
@@ -395,7 +395,7 @@ public abstract class InteropUtils {
         }
         // No ancestor provides the key. The default factory runs on every such call, and nothing
         // here caches its result.
-        return key.defaultFactory.produce();
+        return key.defaultFactory.invoke();
     }
 
     /**

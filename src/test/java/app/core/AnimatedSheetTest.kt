@@ -27,10 +27,10 @@ class AnimatedSheetTest {
     fun eachStateOfTheTransitionGetsItsAnimatedItem() {
         val transition = StateTransition("A").apply { target = "B" }
         var transforms = 0
-        val upstream = functions.BindingProvider { transforms++; ItemState(OffsetProvider("fadeIn"), DragState("fadeOut")) }
+        val upstream = { _: Any? -> transforms++; ItemState(OffsetProvider("fadeIn"), DragState("fadeOut")) }
         val shown = mutableListOf<Any?>()
-        val item = functions.ComposableFunction4 { _, state, _, _ -> shown += state }
-        val content = functions.ComposableFunction4 { _, state, composer, _ ->
+        val item = { _: Any?, state: Any?, _: Any?, _: Any? -> shown += state }
+        val content = { _: Any?, state: Any?, composer: Any?, _: Any? ->
             ContentLambda(transition, state, 0, upstream, ItemKey(), scrims.ScrimState(), item).invoke(composer, 0)
         }
         val root = ComposerImpl.compose(RenderLambda(transition, ui.ModifierCompanion.INSTANCE, null, ui.SlotRegistry("Center"), null, content, 0, 0))
@@ -68,7 +68,7 @@ class AnimatedSheetTest {
         assertEquals(listOf("Button", true, "Pay", 7), listOf(semantics.properties["Role"], semantics.properties["Disabled"],
             semantics.properties["ContentDescription"], (semantics.properties["State"] as kotlin.jvm.functions.Function0<*>).invoke()))
 
-        assertEquals(3f, GraphicsSemanticsLambda(ObservedState { functions.BindingProvider { (it as Float) * 2 } }, 3).invoke(1.5f))
+        assertEquals(3f, GraphicsSemanticsLambda(ObservedState { { it: Any? -> (it as Float) * 2 } }, 3).invoke(1.5f))
         assertEquals(false, GraphicsSemanticsLambda(ObservedState { true }, 7).invoke(SheetPosition.Expanded))
         assertSame(app.lambdas.DisposeCallback::class.java, GraphicsSemanticsLambda(ObservedState { null }, 5).invoke(EffectScope())!!.javaClass)
     }
@@ -100,8 +100,8 @@ class AnimatedSheetTest {
         assertEquals("AsyncScreen", composed.root.children.single().kind)
         val field = ComposerImpl.compose(RenderLambda(null, "Email", models.FieldModel(), null, ModifierCompanion.INSTANCE, null, 0, 0))
         assertEquals("Email", field.root.children.single().attributes["text"])
-        val hidden = ComposerImpl.compose(RenderLambda(transition, functions.BindingProvider { it == "B" }, ModifierCompanion.INSTANCE,
-            OffsetProvider("fadeIn"), DragState.IDLE, functions.ComposableFunction3 { _, _, _ -> error("not shown") }, 0, 0))
+        val hidden = ComposerImpl.compose(RenderLambda(transition, { it: Any? -> it == "B" }, ModifierCompanion.INSTANCE,
+            OffsetProvider("fadeIn"), DragState.IDLE, { _: Any?, _: Any?, _: Any? -> error("not shown") }, 0, 0))
         assertEquals(false, hidden.root.children.single().attributes["visible"])
         assertTrue(hidden.root.children.single().children.isEmpty())
     }

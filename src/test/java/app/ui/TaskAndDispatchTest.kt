@@ -129,7 +129,7 @@ class TaskAndDispatchTest {
         assertEquals("v", context.getSharedPreferences("DefaultPrefsRepository", 0).getString("k", null))
         val navigator = address.ui.AddressNavigator()
         var moved: Any? = null
-        navigator.onNavigate = functions.BindingProvider { moved = it; Unit }
+        navigator.onNavigate = { it: Any? -> moved = it; Unit }
         val form = address.ui.AddressViewModel(address.ui.AddressArgs(null), navigator, object : analytics.EventReporter {}, forms.FormControllerProvider { address.injection.FormControllerBuilderImpl(address.injection.FormControllerBuilderImpl.Parent(context)) })
         TaskLambda(26, form).invoke()
         assertEquals(address.ui.Initial.INSTANCE, moved)

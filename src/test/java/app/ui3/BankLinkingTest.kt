@@ -50,7 +50,7 @@ class BankLinkingTest {
     @Test
     fun theStripeThemeScalesTheSizesAndSetsTheFont() {
         var typography: app.sheets.actions.FieldColors? = null
-        val content = object : functions.SessionProcessor {
+        val content = object : Function2<Any?, Any?, Any?> {
             override fun invoke(c: Any?, changed: Any?): Any? {
                 typography = (c as ComposerImpl).consume(app.sheets.actions.FieldColorsLocal.local) as app.sheets.actions.FieldColors
                 return Unit
@@ -86,24 +86,24 @@ class BankLinkingTest {
         assertEquals(listOf(setOf("b"), 1), listOf((single.posted[0] as SelectionResult).ids, (single.posted[0] as SelectionResult).kind))
         val state = SelectionState(false, false, SelectionMode.Single, accounts, setOf<Any>())
         state.content = setOf("b")
-        val picker = ComposerImpl.compose(ComposeContentLambda(state, functions.BindingProvider { it }, SelectionConfig(accounts, async.Loading(), null), functions.ComposableContent { _, _ -> Unit }, 0))
+        val picker = ComposerImpl.compose(ComposeContentLambda(state, { it: Any? -> it }, SelectionConfig(accounts, async.Loading(), null), { _: Any?, _: Any? -> Unit }, 0))
             .root.find("AccountPicker")
         assertEquals(listOf(true, true, true), listOf(picker.attributes["loading"], picker.attributes["enabled"], picker.find("b").attributes["selected"]))
     }
 
     @Test
     fun theScreenBodiesComposeTheirParts() {
-        val text = functions.ComposableContent { c, _ -> (c as ComposerImpl).emit(UiElement("Text").set("text", "body")); Unit }
+        val text = { c: Any?, _: Any? -> (c as ComposerImpl).emit(UiElement("Text").set("text", "body")); Unit }
         val pane = ComposerImpl.compose(ComposeContentLambda(text, text, async.AsyncValue(), accounts.ActionCallback { Unit })).root.find("Pane")
         assertEquals(2, pane.children.size)
-        assertEquals("Title", ComposerImpl.compose(ComposeContentLambda(functions.BindingProvider { it }, sheet.SheetData("x"), text, "Title")).root.find("SheetScaffold").attributes["text"])
-        assertEquals("Accounts", ComposerImpl.compose(ComposeContentLambda(data.Wrapper(accounts.ContentParams("Accounts")), async.AsyncValue(), functions.BindingProvider { it }, text)).root.find("AccountPane").attributes["text"])
-        assertEquals("Spec", ComposerImpl.compose(ComposeContentLambda(unnamed.ContentSpec("Spec"), text, text, functions.BindingProvider { it })).root.find("PaneLayout").attributes["text"])
+        assertEquals("Title", ComposerImpl.compose(ComposeContentLambda({ it: Any? -> it }, sheet.SheetData("x"), text, "Title")).root.find("SheetScaffold").attributes["text"])
+        assertEquals("Accounts", ComposerImpl.compose(ComposeContentLambda(data.Wrapper(accounts.ContentParams("Accounts")), async.AsyncValue(), { it: Any? -> it }, text)).root.find("AccountPane").attributes["text"])
+        assertEquals("Spec", ComposerImpl.compose(ComposeContentLambda(unnamed.ContentSpec("Spec"), text, text, { it: Any? -> it })).root.find("PaneLayout").attributes["text"])
         val list = ComposerImpl.compose(ComposeContentLambda(lists.ItemList(0), app.ui.lambda.Insets(0f, 8f), app.ui.lambda.ColorScheme.standard,
-            functions.BindingProvider { scope -> com.google.android.gms.internal.measurement.m0.m(scope as d0.y_2, "k", { _: Any?, c: Any?, _: Any? -> (c as ComposerImpl).emit(UiElement("Row")); Unit }, 3) })).root
+            { scope: Any? -> com.google.android.gms.internal.measurement.m0.m(scope as d0.y_2, "k", { _: Any?, c: Any?, _: Any? -> (c as ComposerImpl).emit(UiElement("Row")); Unit }, 3) })).root
         assertEquals("k", list.find("Item").attributes["key"])
         val column = ComposerImpl.compose(ComposeContentLambda(widgets.Margins(0f, 0f), app.ui.lambda.ColorScheme.standard, app.ui.lambda.Insets(16f, 0f),
-            functions.ComposableFunction3 { _, c, _ -> (c as ComposerImpl).emit(UiElement("Text")); Unit }, 6)).root
+            { _: Any?, c: Any?, _: Any? -> (c as ComposerImpl).emit(UiElement("Text")); Unit }, 6)).root
         assertEquals("Column(Top, CenterHorizontally)", column.find("Layout").find("Layout").attributes["layout"].toString())
     }
 

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
 
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class AutocompleteItem extends jvminternal.Lambda implements Function2 {
     public final Object navigator;
     public final click.ClickHandler clickHandler;
-    public final ComposableFunction3 content;
+    public final Function3 content;
     public final graphics.ButtonIcon icon;
     public final runtime.MutableState state;
     public final runtime.State stateValue;
 
-    public AutocompleteItem(Object navigator, click.ClickHandler clickHandler, ComposableFunction3 content, graphics.ButtonIcon icon,
+    public AutocompleteItem(Object navigator, click.ClickHandler clickHandler, Function3 content, graphics.ButtonIcon icon,
             runtime.MutableState state, runtime.State stateValue) {
         super(2);
         this.navigator = navigator;

@@ -29,14 +29,14 @@ public final class o_2 {
     }
 
     /** The bank-linking sheet's top app bar over its content (m0), recorded. */
-    public static void m0(functions.BindingProvider onClose, sheet.SheetData data, functions.ComposableContent content, String title,
+    public static void m0(kotlin.jvm.functions.Function1 onClose, sheet.SheetData data, kotlin.jvm.functions.Function2 content, String title,
             runtime.Composer composer, int changed) {
         final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.node(new runtime.UiElement("SheetScaffold").set("text", title), () -> content.invoke(composerImpl, 0));
     }
 
     /** An account pane's body for its async value (j0), recorded. */
-    public static void j0(async.AsyncValue value, accounts.ContentParams content, functions.BindingProvider onAction, functions.ComposableContent footer,
+    public static void j0(async.AsyncValue value, accounts.ContentParams content, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function2 footer,
             runtime.Composer composer, int changed) {
         final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.node(new runtime.UiElement("AccountPane").set("text", content.title).set("value", value), () -> footer.invoke(composerImpl, 0));

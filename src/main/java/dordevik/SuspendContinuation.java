@@ -1,12 +1,12 @@
 package dordevik;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Wrapper for handling suspend function results. Manages continuation state for coroutines.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public FlowOwner session;

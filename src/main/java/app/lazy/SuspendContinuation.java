@@ -1,12 +1,12 @@
 package app.lazy;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 // Continuation d'un appel suspendu de SuspendingOwner.run.
 // Conserve le résultat et l'étiquette entre les points de suspension.
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
 
 	// Propriétaire de la fonction suspendue reprise par cette continuation.
 	public final SuspendingOwner owner;

@@ -11,11 +11,11 @@ import accounts.AccountItem;
 /**
  * Coroutine step that turns a SelectionState into a selection update for the owning view model.
  */
-public final class SelectionUpdateLambda extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SelectionUpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final AccountSelectionViewModel owner;
 
-    public SelectionUpdateLambda(AccountSelectionViewModel accountSelectionViewModel, continuations.Continuation continuation) {
+    public SelectionUpdateLambda(AccountSelectionViewModel accountSelectionViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = accountSelectionViewModel;
     }
@@ -25,7 +25,7 @@ public final class SelectionUpdateLambda extends coroutines.SuspendLambda implem
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectionUpdateLambda selectionUpdateLambda = (SelectionUpdateLambda) create((SelectionState) obj, (continuations.Continuation) obj2);
+        SelectionUpdateLambda selectionUpdateLambda = (SelectionUpdateLambda) create((SelectionState) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         selectionUpdateLambda.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class SelectionUpdateLambda extends coroutines.SuspendLambda implem
      * invokeSuspend.
      */
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SelectionUpdateLambda selectionUpdateLambda = new SelectionUpdateLambda(this.owner, continuation);
         selectionUpdateLambda.state = obj;
         return selectionUpdateLambda;
@@ -46,7 +46,6 @@ public final class SelectionUpdateLambda extends coroutines.SuspendLambda implem
     public final Object invokeSuspend(Object obj) {
         Set singleSelection;
         SelectionResult selectionResult;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinIntrinsics.checkResult(obj);
         SelectionState selectionState = (SelectionState) this.state;
         boolean submitSelection = selectionState.submitSelection;

@@ -2,7 +2,7 @@ package app.sheets.actions;
 
 import ri.q6_2;
 
-public final class UnitSuspendAction extends km.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UnitSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public UnitSuspendAction(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
@@ -15,19 +15,19 @@ public final class UnitSuspendAction extends km.i implements kotlin.jvm.function
     @Override
     public final Object invoke(Object object, Object object2) {
         UnitSuspendAction action =
-                (UnitSuspendAction)b((o1.d0_2)object, (kotlin.coroutines.Continuation)object2);
+                (UnitSuspendAction)create((o1.d0_2)object, (kotlin.coroutines.Continuation)object2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        action.h(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object object, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new UnitSuspendAction(2, continuation);
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invokeSuspend(Object object) {
         // Never suspends. After q6_2.o2 checks the incoming result, Unit is returned.
         q6_2.o2(object);
         return kotlin.Unit.INSTANCE;

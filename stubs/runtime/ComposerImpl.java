@@ -12,6 +12,7 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function2;
 
 import node.NodeConstructor;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ComposerImpl implements ComposeContextImpl {
     /** What an unwritten slot reads. */
@@ -170,7 +171,7 @@ public class ComposerImpl implements ComposeContextImpl {
 
     /** Whether value differs from the one remembered here last time; it is remembered. */
     public boolean changed(Object value) {
-        if (intrinsics.KotlinIntrinsics.areEqual(rememberedValue(), value)) {
+        if (Intrinsics.areEqual(rememberedValue(), value)) {
             return false;
         }
         updateRememberedValue(value);

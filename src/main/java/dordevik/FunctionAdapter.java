@@ -1,9 +1,9 @@
 package dordevik;
 
 import kotlin.Function;
-import core.KotlinIntrinsics;
 import functions.FunctionLike;
 import functions.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter implements FunctionLike, TokenResultReceiver {
     public final TokenResultReceiver handler;
@@ -32,7 +32,7 @@ public final class FunctionAdapter implements FunctionLike, TokenResultReceiver 
         // A new reference is built on every call, so two adapters compare by handler and method
         // rather than by identity.
         return o instanceof FunctionAdapter && o instanceof FunctionLike ?
-                KotlinIntrinsics.areEqual(this.asCallable(), ((FunctionLike)o).asCallable()) : false;
+                Intrinsics.areEqual(this.asCallable(), ((FunctionLike)o).asCallable()) : false;
     }
 
     public final int hashCode() {

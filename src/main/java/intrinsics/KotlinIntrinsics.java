@@ -2,63 +2,8 @@ package intrinsics;
 
 import java.util.Arrays;
 
-import kotlin.ResultKt;
-
-/**
- * Kotlin's null checks, equality and Result helpers, with the parameter's name first. The
- * classes of this name in other packages reach these members through subclasses.
- */
+/** Kotlin's message for a null parameter, and the trimming of its stack trace. */
 public class KotlinIntrinsics {
-
-    /** Throws a NullPointerException naming the parameter when value is null. */
-    public static void checkNotNullParameter(String name, Object value) {
-        if (value == null) {
-            throw sanitizeStackTrace(KotlinIntrinsics.class.getName(), new NullPointerException(nullMessage(name)));
-        }
-    }
-
-    public static void checkParameterNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void checkParameter(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void checkValueNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    /** Throws a NullPointerException naming the expression when value is null. */
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        if (value == null) {
-            throw sanitizeStackTrace(KotlinIntrinsics.class.getName(), new NullPointerException(expression + " must not be null"));
-        }
-    }
-
-    public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw sanitizeStackTrace(KotlinIntrinsics.class.getName(), new NullPointerException());
-        }
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    /** The failed Result that holds the exception. */
-    public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    /** Rethrows the exception of a failed Result; any other value passes. */
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void checkResult(Object result) {
-        throwOnFailure(result);
-    }
 
     /** Names the method that was handed a null for the parameter: the first caller outside this class. */
     public static String nullMessage(String name) {

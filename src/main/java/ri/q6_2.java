@@ -1,22 +1,11 @@
-/* Kotlin's intrinsics under their shrunk names, rememberNavController over the navigation stand-in, and the bottom sheet layout (v). */
+/* Shrunk helpers: rememberNavController over the navigation stand-in, and the bottom sheet layout (v). */
 package ri;
 
 import java.util.List;
 
 import runtime.ComposerImpl;
 
-public class q6_2 extends intrinsics.KotlinIntrinsics {
-    public static void x0(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void w0(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
-    }
-
-    public static boolean j0(Object first, Object second) {
-        return areEqual(first, second);
-    }
+public class q6_2 {
 
     /** A navigation controller, remembered across recompositions. */
     public static p4.d0_2 e2(p4.r0_2[] navigators, runtime.Composer composer) {
@@ -41,21 +30,6 @@ public class q6_2 extends intrinsics.KotlinIntrinsics {
         final app.ui.theme.ThemeConfig colors = (app.ui.theme.ThemeConfig) ((ComposerImpl) composer).consume(app.ui.theme.AppTheme.LocalTypography);
         app.sheets.actions.ModalSheets.ModalSheet((scope, c, ch) -> ComposerImpl.call(content, c, 0), null, state, true, null, 0,
                 colors.background, colors.primary, graphics.Color.withAlpha(colors.primary, 0.32f), (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 50);
-    }
-
-    /** throwOnFailure: a failed result's exception is thrown. */
-    public static void o2(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** A lateinit property read before it was set. */
-    public static void p2(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
-    }
-
-    /** checkNotNull. */
-    public static void u0(Object value) {
-        checkNotNull(value);
     }
 
     /** A debug message to the logger. */

@@ -1,7 +1,5 @@
 package sh;
 
-import checks.KotlinIntrinsics;
-
 import font.Families;
 import font.FamilySpec;
 import font.WeightSpec;
@@ -14,7 +12,7 @@ import shape.Shape;
 
 import a2.d0_2;
 
-public final class LinkButtonDefaults extends KotlinIntrinsics {
+public final class LinkButtonDefaults {
     public static final LinkButtonDefaults instance;
     public static final ModifierChain buttonPadding;
     public static final Shape shape;

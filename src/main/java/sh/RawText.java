@@ -4,11 +4,11 @@ import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.KotlinIntrinsics;
 
 import unnamed.IndexedCreator;
 
 import unnamed.ApiBridgeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RawText extends UiText {
     public static final Parcelable.Creator<RawText> CREATOR = new IndexedCreator(19);
@@ -18,7 +18,7 @@ public final class RawText extends UiText {
      * A null message is rejected here, so hashCode and resolve can never see null.
      */
     public RawText(String str) {
-        KotlinIntrinsics.checkNotNullParameter("errorMessage", str);
+        Intrinsics.checkNotNullParameter(str, "errorMessage");
         this.message = str;
     }
 
@@ -38,7 +38,7 @@ public final class RawText extends UiText {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RawText) && KotlinIntrinsics.areEqual(this.message, ((RawText) obj).message);
+        return (obj instanceof RawText) && Intrinsics.areEqual(this.message, ((RawText) obj).message);
     }
 
     @Override // java.lang.Object
@@ -53,7 +53,7 @@ public final class RawText extends UiText {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        KotlinIntrinsics.checkNotNullParameter("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The only parcelled field is the message string, which the creator must read back as the
         // single value.
         parcel.writeString(this.message);

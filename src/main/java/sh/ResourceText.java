@@ -4,11 +4,11 @@ import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.KotlinIntrinsics;
 
 import unnamed.IndexedCreator;
 
 import flutter.platform.InteropUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text looked up from string resources when resolved, so it follows the current configuration.
@@ -25,7 +25,7 @@ public final class ResourceText extends UiText {
     public final String resolve(Resources resources) {
         // getString throws when the id is not found rather than returning null.
         String string = resources.getString(this.resId);
-        KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -55,7 +55,7 @@ public final class ResourceText extends UiText {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        KotlinIntrinsics.checkNotNullParameter("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Writes only the id, so the creator must read back exactly one int.
         parcel.writeInt(this.resId);
     }

@@ -1,6 +1,5 @@
 package sh;
 
-import checks.KotlinIntrinsics;
 
 import kotlin.Unit;
 
@@ -14,6 +13,7 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsDelegates;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that marks a node by setting flagKey. Only the key's presence matters, since the
@@ -26,7 +26,7 @@ public final class TestTagSemantics extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
         // A null receiver is rejected before any property is set.
-        KotlinIntrinsics.checkNotNullParameter("$this$semantics", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         PropertyRef[] properties = SemanticsDelegates.delegatedProperties;
         ((SemanticsConfig) receiver).set(SemanticsProps.flagKey, Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package sheet;
 
 import org.json.JSONObject;
 
-/** Kotlin's intrinsics under this package's name, and the JSON reading of an optional string. */
-public class KotlinIntrinsics extends intrinsics.KotlinIntrinsics {
+/** A shrunk holder under this name: the JSON reading of an optional string. */
+public class KotlinIntrinsics {
     /** Null for no object, a missing key, an empty string or JSON null (which optString reads as "null"). */
     public static String optStringOrNull(JSONObject json, String key) {
         final String value = json == null ? null : json.optString(key);

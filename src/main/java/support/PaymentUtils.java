@@ -182,6 +182,8 @@ import bitmaps.CoilPool;
 import digest.DigestCallback;
 import secrets.SecretKeyCallback;
 import coders.BitmapCoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Static payment, form, layout and slot-table helpers. The instance methods are pass-through or
@@ -258,7 +260,7 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
      */
     public static GooglePayPaymentData parseGooglePayData(JSONObject paymentDataJson) {
         try {
-            KotlinIntrinsics.checkNotNullParameter("paymentDataJson", paymentDataJson);
+            Intrinsics.checkNotNullParameter(paymentDataJson, "paymentDataJson");
             JSONObject jSONObject = paymentDataJson.getJSONObject("paymentMethodData");
             String string = jSONObject.getJSONObject("tokenizationData").getString("token");
             // The token is itself a JSON document held as a string, so it is parsed a second time.
@@ -312,7 +314,7 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
         String acsTransId = json.optString("acsTransID");
         String dsTransId = json.optString("dsTransID");
         String errorCode = json.optString("errorCode");
-        KotlinIntrinsics.checkNotNullExpressionValue("optString(...)", errorCode);
+        Intrinsics.checkNotNullExpressionValue(errorCode, "optString(...)");
         EnumLookup companion = ThreeDsErrorCode.Companion;
         String errorComponentCode = json.optString("errorComponent");
         companion.getClass();
@@ -324,15 +326,15 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
                 break;
             }
             obj = iterator.next();
-        } while (!KotlinIntrinsics.areEqual(((ThreeDsErrorCode) obj).code, errorComponentCode));
+        } while (!Intrinsics.areEqual(((ThreeDsErrorCode) obj).code, errorComponentCode));
         ThreeDsErrorCode errorComponent = (ThreeDsErrorCode) obj;
         String errorDescription = json.optString("errorDescription");
-        KotlinIntrinsics.checkNotNullExpressionValue("optString(...)", errorDescription);
+        Intrinsics.checkNotNullExpressionValue(errorDescription, "optString(...)");
         String errorDetail = json.optString("errorDetail");
-        KotlinIntrinsics.checkNotNullExpressionValue("optString(...)", errorDetail);
+        Intrinsics.checkNotNullExpressionValue(errorDetail, "optString(...)");
         String errorMessageType = json.optString("errorMessageType");
         String messageVersion = json.optString("messageVersion");
-        KotlinIntrinsics.checkNotNullExpressionValue("optString(...)", messageVersion);
+        Intrinsics.checkNotNullExpressionValue(messageVersion, "optString(...)");
         String sdkTransId = json.optString("sdkTransID");
         SdkTransactionId sdkTransactionId = sdkTransId != null ? new SdkTransactionId(sdkTransId) : null;
         return new ThreeDsErrorData(serverTransId, acsTransId, dsTransId, errorCode, errorComponent, errorDescription,
@@ -340,7 +342,7 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
     }
 
     public static Source createTextSource(String str, boolean z) {
-        KotlinIntrinsics.checkNotNullParameter("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         BytesSource separatorBytes = SourceHelper.SEPARATOR_BYTES;
         TextSourceBuilder builder = new TextSourceBuilder();
         builder.writeUtf8(str);
@@ -350,7 +352,7 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
     public static Source createFileSource(File file) {
         String separator = Source.SEPARATOR;
         String string = file.toString();
-        KotlinIntrinsics.checkNotNullExpressionValue("toString()", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString()");
         return createTextSource(string, false);
     }
 
@@ -420,7 +422,7 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
      * immediately rather than on a later pass.
      */
     public static void registerLifecycleDispatcher(Activity activity) {
-        KotlinIntrinsics.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (Build.VERSION.SDK_INT >= 29) {
             i1_2.Companion.getClass();
             activity.registerActivityLifecycleCallbacks(new i1_2());
@@ -447,8 +449,8 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
      * throw for it.
      */
     public static DirectoryServer resolveDirectoryServer(String directoryServerName, ErrorReporter errorReporter) {
-        KotlinIntrinsics.checkNotNullParameter("directoryServerName", directoryServerName);
-        KotlinIntrinsics.checkNotNullParameter("errorReporter", errorReporter);
+        Intrinsics.checkNotNullParameter(directoryServerName, "directoryServerName");
+        Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
         Iterator iterator = DirectoryServer.ENTRIES.iterator();
         Object obj;
         do {
@@ -472,7 +474,7 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
                 }
                 arrayList.add(((DirectoryServer) entryIterator.next()).id);
             }
-            obj2 = KotlinIntrinsics.createFailure(new IllegalArgumentException("Directory server name '" + directoryServerName
+            obj2 = ResultKt.createFailure(new IllegalArgumentException("Directory server name '" + directoryServerName
                     + "' is not supported. Must be one of " + arrayList + "."));
         }
         Throwable failure = ResultUtils.exceptionOrNull(obj2);
@@ -565,7 +567,7 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
             movedAnchors = anchorList;
             for (int anchorIndex = startAnchors; anchorIndex < endAnchors; anchorIndex++) {
                 Object obj = sourceAnchors.get(anchorIndex);
-                KotlinIntrinsics.checkNotNullExpressionValue("sourceAnchors[anchorIndex]", obj);
+                Intrinsics.checkNotNullExpressionValue(obj, "sourceAnchors[anchorIndex]");
                 Anchor anchor = (Anchor) obj;
                 // Anchor objects are moved, not copied, so holders of these anchors now resolve
                 // into the destination table.
@@ -626,12 +628,12 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
     }
 
     public static String getCountryName(String countryCode) {
-        KotlinIntrinsics.checkNotNullParameter("countryCode", countryCode);
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         Map map = CountryCodeMap.COUNTRIES;
         // Locale.ROOT keeps upper-casing independent of the device language, so a code such as
         // "tr" still maps to TR under a Turkish locale.
         String upperCase = countryCode.toUpperCase(Locale.ROOT);
-        KotlinIntrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         CountryCodeEntry countryCodeEntry = (CountryCodeEntry) map.get(upperCase);
         return countryCodeEntry != null ? countryCodeEntry.name : null;
     }
@@ -655,7 +657,7 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
             JSONObject jSONObject = new JSONObject().put("name", extension.name).put("id", extension.id)
                     .put("criticalityIndicator", extension.criticalityIndicator)
                     .put("data", new JSONObject(extension.data));
-            KotlinIntrinsics.checkNotNullExpressionValue("put(...)", jSONObject);
+            Intrinsics.checkNotNullExpressionValue(jSONObject, "put(...)");
             jSONArray.put(jSONObject);
         }
         return jSONArray;
@@ -685,9 +687,9 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
      * covered, including null, is tagged unknown.
      */
     public static final String getPaymentMethodTag(PaymentSelection paymentSelection) {
-        return KotlinIntrinsics.areEqual(paymentSelection, GooglePaySelection.INSTANCE) ? "googlepay"
+        return Intrinsics.areEqual(paymentSelection, GooglePaySelection.INSTANCE) ? "googlepay"
                 : paymentSelection instanceof SavedPaymentMethod ? "savedpm"
-                : KotlinIntrinsics.areEqual(paymentSelection, LinkSelection.INSTANCE)
+                : Intrinsics.areEqual(paymentSelection, LinkSelection.INSTANCE)
                         || paymentSelection instanceof LinkInlineSelection ? "link"
                 : paymentSelection instanceof NewPaymentMethod ? "newpm" : "unknown";
     }
@@ -705,7 +707,7 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
      * keys [a, b] and value x turn an empty map into {a={b=x}}. An empty key list does nothing.
      */
     public static void putNestedValue(String value, List keys, Map destination) {
-        KotlinIntrinsics.checkNotNullParameter("keys", keys);
+        Intrinsics.checkNotNullParameter(keys, "keys");
         if (!((Collection) keys).isEmpty()) {
             String str = (String) keys.get(0);
             if (keys.size() == 1) {
@@ -729,12 +731,12 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
     }
 
     public static void applyAnchorCallbacks(SlotTable slots, List anchors, AnchorCallback onMovedCallback) {
-        KotlinIntrinsics.checkNotNullParameter("slots", slots);
+        Intrinsics.checkNotNullParameter(slots, "slots");
         if (!((Collection) anchors).isEmpty()) {
             int size = anchors.size();
             for (int i5 = 0; i5 < size; i5++) {
                 Anchor anchor = (Anchor) anchors.get(i5);
-                KotlinIntrinsics.checkNotNullParameter("anchor", anchor);
+                Intrinsics.checkNotNullParameter(anchor, "anchor");
                 Object objG = slots.slot(slots.anchorIndex(anchor), 0);
                 AnchorLayoutNode anchorLayoutNode;
                 if (objG instanceof AnchorLayoutNode) {
@@ -792,15 +794,15 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
      */
     public static PaymentMethodUiState createPaymentMethodState(PaymentSheetViewModel viewModel,
             PaymentMethodMetadata paymentMethodMetadata, String selectedPaymentMethodCode) {
-        KotlinIntrinsics.checkNotNullParameter("viewModel", viewModel);
-        KotlinIntrinsics.checkNotNullParameter("paymentMethodMetadata", paymentMethodMetadata);
-        KotlinIntrinsics.checkNotNullParameter("selectedPaymentMethodCode", selectedPaymentMethodCode);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
+        Intrinsics.checkNotNullParameter(selectedPaymentMethodCode, "selectedPaymentMethodCode");
         boolean allowsSaving = paymentMethodMetadata.allowsSaving;
         CustomerConfig customerConfig = paymentMethodMetadata.customerConfig;
         PaymentMethodConfig config = paymentMethodMetadata.config;
         boolean eligible = NavHostRenderer.isCodeEligible(selectedPaymentMethodCode, customerConfig, config, allowsSaving);
         AnalyticsEvent typeCompanion = PaymentMethodDefaults.Companion;
-        boolean isLink = KotlinIntrinsics.areEqual(selectedPaymentMethodCode, "link");
+        boolean isLink = Intrinsics.areEqual(selectedPaymentMethodCode, "link");
         LinkViewModel linkViewModel;
         if (viewModel instanceof LinkViewModel) {
             linkViewModel = (LinkViewModel) viewModel;
@@ -850,8 +852,8 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
      * model's scope, which is passed on as well.
      */
     public static ElementsState createLinkState(PaymentSheetViewModel viewModel, PaymentMethodMetadata paymentMethodMetadata) {
-        KotlinIntrinsics.checkNotNullParameter("viewModel", viewModel);
-        KotlinIntrinsics.checkNotNullParameter("paymentMethodMetadata", paymentMethodMetadata);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = PaymentConfigProvider.newJob();
         dispatcher.getClass();
@@ -882,10 +884,10 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
     public static PaymentMethodSelectionState createSheetState(String selectedPaymentMethodCode,
             PaymentSheetViewModel viewModel, PaymentMethodMetadata paymentMethodMetadata,
             CustomerStateHolder customerStateHolder) {
-        KotlinIntrinsics.checkNotNullParameter("selectedPaymentMethodCode", selectedPaymentMethodCode);
-        KotlinIntrinsics.checkNotNullParameter("viewModel", viewModel);
-        KotlinIntrinsics.checkNotNullParameter("paymentMethodMetadata", paymentMethodMetadata);
-        KotlinIntrinsics.checkNotNullParameter("customerStateHolder", customerStateHolder);
+        Intrinsics.checkNotNullParameter(selectedPaymentMethodCode, "selectedPaymentMethodCode");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
+        Intrinsics.checkNotNullParameter(customerStateHolder, "customerStateHolder");
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = PaymentConfigProvider.newJob();
         dispatcher.getClass();
@@ -920,7 +922,7 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
                             break missing;
                         }
                         type = ((NamedItem) iterator.next()).type;
-                    } while (!KotlinIntrinsics.areEqual(type != null ? type.code : null, selectedPaymentMethodCode));
+                    } while (!Intrinsics.areEqual(type != null ? type.code : null, selectedPaymentMethodCode));
                     break found;
                 }
             }
@@ -937,7 +939,7 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
                     break;
                 }
                 obj = iterator.next();
-            } while (!KotlinIntrinsics.areEqual(((PaymentMethodSpec) obj).getType().code, selectedPaymentMethodCode));
+            } while (!Intrinsics.areEqual(((PaymentMethodSpec) obj).getType().code, selectedPaymentMethodCode));
             PaymentMethodSpec spec = (PaymentMethodSpec) obj;
             if (spec != null) {
                 formValue = spec.getFormFactory().createFormValue(spec, paymentMethodMetadata,
@@ -1020,8 +1022,8 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
      * activities are ignored without error.
      */
     public static void dispatchLifecycleEvent(Activity activity, androidx.lifecycle.v_2 event) {
-        KotlinIntrinsics.checkNotNullParameter("activity", activity);
-        KotlinIntrinsics.checkNotNullParameter("event", event);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (activity instanceof i0_2) {
             k0_2 lifecycleRegistry = ((i0_2) activity).q();
             if (lifecycleRegistry instanceof k0_2) {
@@ -1035,7 +1037,7 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
      */
     public static BytesSource createBytesSource(String str) {
         byte[] bytes = str.getBytes(TextCharsets.UTF_8);
-        KotlinIntrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         BytesSource bytesSource = new BytesSource(bytes);
         bytesSource.utf8 = str;
         return bytesSource;
@@ -1079,10 +1081,10 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
      * An unknown code is wrapped with its original casing, not the upper-cased lookup key.
      */
     public static CountryCodeMap getCountryInfo(String countryCode) {
-        KotlinIntrinsics.checkNotNullParameter("countryCode", countryCode);
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         Map map = CountryCodeMap.COUNTRIES;
         String upperCase = countryCode.toUpperCase(Locale.ROOT);
-        KotlinIntrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         CountryCodeEntry countryCodeEntry = (CountryCodeEntry) map.get(upperCase);
         return countryCodeEntry != null ? new KnownCountry(countryCodeEntry) : new UnknownCountry(countryCode);
     }

@@ -54,7 +54,6 @@ import layout.MeasureContext;
 import layout.Measurable;
 import layout.Placeable;
 
-import ri.KotlinIntrinsics;
 
 import tf.ListSource;
 
@@ -72,6 +71,7 @@ import ui.ModifierChain;
 import ui.ModifierCombined;
 import ui.ModifierCompanion;
 import ui.ModifierElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that bridge values, channel handlers, layout modifiers and Parcel writes. The
@@ -292,7 +292,7 @@ public abstract class ApiBridgeUtils {
     }
 
     public static boolean matchesElement(ModifierElement modifierElement, Function1 bindingProvider) {
-        KotlinIntrinsics.checkParameterNotNull("predicate", bindingProvider);
+        Intrinsics.checkNotNullParameter(bindingProvider, "predicate");
         // The predicate must return a Boolean. A null result throws NullPointerException when it
         // is unboxed.
         return ((Boolean) bindingProvider.invoke(modifierElement)).booleanValue();
@@ -302,8 +302,8 @@ public abstract class ApiBridgeUtils {
      * The extras are only null-checked. The factory is called with the class alone.
      */
     public static ViewModel createWithExtras(ViewModelProvider.Factory factory, Class cls, CreationExtras extras) {
-        KotlinIntrinsics.checkParameterNotNull("modelClass", cls);
-        KotlinIntrinsics.checkParameterNotNull("extras", extras);
+        Intrinsics.checkNotNullParameter(cls, "modelClass");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         return factory.create(cls);
     }
 
@@ -311,12 +311,12 @@ public abstract class ApiBridgeUtils {
      * Always throws once the class has passed its null check.
      */
     public static void rejectCreateWithoutExtras(Class cls) {
-        KotlinIntrinsics.checkParameterNotNull("modelClass", cls);
+        Intrinsics.checkNotNullParameter(cls, "modelClass");
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
     public static Object foldElement(ModifierElement modifierElement, Object obj, Function2 sessionProcessor) {
-        KotlinIntrinsics.checkParameterNotNull("operation", sessionProcessor);
+        Intrinsics.checkNotNullParameter(sessionProcessor, "operation");
         // The accumulator is passed first and the element second.
         return sessionProcessor.invoke(obj, modifierElement);
     }
@@ -326,7 +326,7 @@ public abstract class ApiBridgeUtils {
      * height. contentConstraints is computed before refreshState runs.
      */
     public static LayoutResult measureWithContentConstraints(LayoutMeasurer layoutMeasurer, MeasureContext measureScope, Measurable measurable, long j) {
-        KotlinIntrinsics.checkParameterNotNull("$this$measure", measureScope);
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         long contentConstraints = layoutMeasurer.calculateContentConstraints(measureScope, measurable, j);
         layoutMeasurer.refreshState();
         Placeable placeable = measurable.measure(ag.i0_2.C(j, contentConstraints));
@@ -339,31 +339,31 @@ public abstract class ApiBridgeUtils {
      * The six lifecycle defaults only reject a null owner and otherwise do nothing.
      */
     public static void onCreateDefault(LifecycleOwner owner) {
-        KotlinIntrinsics.checkParameterNotNull("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     public static void onStartDefault(LifecycleOwner owner) {
-        KotlinIntrinsics.checkParameterNotNull("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     public static void onResumeDefault(LifecycleOwner owner) {
-        KotlinIntrinsics.checkParameterNotNull("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     public static void onPauseDefault(LifecycleOwner owner) {
-        KotlinIntrinsics.checkParameterNotNull("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     public static void onStopDefault(LifecycleOwner owner) {
-        KotlinIntrinsics.checkParameterNotNull("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     public static void onDestroyDefault(LifecycleOwner owner) {
-        KotlinIntrinsics.checkParameterNotNull("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     public static ModifierChain combine(ModifierChain modifierChain, ModifierChain other) {
-        KotlinIntrinsics.checkParameterNotNull("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         // The companion acts as an empty modifier, so combining with it returns the receiver
         // without a wrapper. Only the right side is checked, so a companion on the left is still
         // wrapped.
@@ -379,7 +379,7 @@ public abstract class ApiBridgeUtils {
      * isLoggable guards skip building the message strings.
      */
     public static final void applyVisibilityState(int operation, View view, ViewGroup container) {
-        KotlinIntrinsics.checkParameterNotNull("container", container);
+        Intrinsics.checkNotNullParameter(container, "container");
         if (operation == 0) {
             throw null;
         }
@@ -470,7 +470,7 @@ public abstract class ApiBridgeUtils {
      * returned list is always new and empty.
      */
     public static ArrayList newCheckedList(String name, ListSource input) {
-        KotlinIntrinsics.checkParameterNotNull(name, input);
+        Intrinsics.checkNotNullParameter(input, name);
         return new ArrayList();
     }
 

@@ -16,10 +16,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ri.KotlinIntrinsics;
 
 import ug.TextState;
 import ug.TextStateSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for GenericInfoHeader. All four fields are nullable and optional, so any subset may
@@ -65,8 +65,8 @@ public final class GenericInfoHeaderSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         GenericInfoHeader self = (GenericInfoHeader) value;
-        KotlinIntrinsics.checkParameterNotNull("encoder", encoder);
-        KotlinIntrinsics.checkParameterNotNull("value", self);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder localSerialEncoder0 = encoder.beginStructure(serialDesc);
         GenericInfoHeaderCompanion companion = GenericInfoHeader.Companion;
@@ -96,7 +96,7 @@ public final class GenericInfoHeaderSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        KotlinIntrinsics.checkParameterNotNull("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder localSerialDecoder0 = decoder.beginStructure(serialDesc);
         KSerializer[] serializers = GenericInfoHeader.$childSerializers;

@@ -2,8 +2,8 @@ package util;
 
 import vector.ImageVector;
 
-/** Kotlin's intrinsics under this package's name, and the app bar's cached close icon. */
-public class KotlinIntrinsics extends intrinsics.KotlinIntrinsics {
+/** A shrunk holder under this name: the app bar's cached close icon, and a route's placeholders filled. */
+public class KotlinIntrinsics {
     /** Built on first use by the app bar's close icon. */
     public static ImageVector closeIcon;
 

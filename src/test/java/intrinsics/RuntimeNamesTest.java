@@ -19,6 +19,7 @@ import flutter.platform.Brightness;
 import results.ResultUtils;
 
 import org.junit.Test;
+import kotlin.ResultKt;
 
 /** The rules of Kotlin's runtime that the tree's own names carry. */
 public class RuntimeNamesTest {
@@ -29,8 +30,6 @@ public class RuntimeNamesTest {
         assertEquals("Parameter specified as non-null is null: method app.lazy.EmptyItemProvider.indexOfKey, parameter key", e.getMessage());
         assertEquals("app.lazy.EmptyItemProvider", e.getStackTrace()[0].getClassName());
         assertEquals(-1, EmptyItemProvider.EMPTY_LOOKUP.indexOfKey("k"));
-        assertEquals("getString(...) must not be null", assertThrows(NullPointerException.class,
-                () -> KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", null)).getMessage());
     }
 
     @Test
@@ -50,11 +49,9 @@ public class RuntimeNamesTest {
     @Test
     public void failedResultsCarryTheirException() {
         final IllegalStateException cause = new IllegalStateException("x");
-        final Object failed = KotlinIntrinsics.createFailure(cause);
+        final Object failed = ResultKt.createFailure(cause);
         assertSame(cause, ResultUtils.exceptionOrNull(failed));
-        assertSame(cause, assertThrows(IllegalStateException.class, () -> KotlinIntrinsics.checkResult(failed)));
         assertNull(ResultUtils.exceptionOrNull("value"));
-        KotlinIntrinsics.throwOnFailure("value");
     }
 
     @Test

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import common.KotlinIntrinsics;
 import androidx.lifecycle.ViewModelScopesKt;
 import analytics.EventReporter;
 import forms.FormControllerProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each "State" field is the same flow object as its mutable partner, so a write to either is seen
@@ -32,10 +32,10 @@ public final class AddressViewModel extends ViewModel {
     public final MutableStateFlow formControllerFlow = StateFlowKt.MutableStateFlow(null);
 
     public AddressViewModel(AddressArgs addressArgs, AddressNavigator addressNavigator, EventReporter eventReporter2, FormControllerProvider formControllerProvider) {
-        KotlinIntrinsics.checkNotNullParameter("args", addressArgs);
-        KotlinIntrinsics.checkNotNullParameter("navigator", addressNavigator);
-        KotlinIntrinsics.checkNotNullParameter("eventReporter", eventReporter2);
-        KotlinIntrinsics.checkNotNullParameter("formControllerProvider", formControllerProvider);
+        Intrinsics.checkNotNullParameter(addressArgs, "args");
+        Intrinsics.checkNotNullParameter(addressNavigator, "navigator");
+        Intrinsics.checkNotNullParameter(eventReporter2, "eventReporter");
+        Intrinsics.checkNotNullParameter(formControllerProvider, "formControllerProvider");
         this.args = addressArgs;
         this.navigator = addressNavigator;
         this.eventReporter = eventReporter2;

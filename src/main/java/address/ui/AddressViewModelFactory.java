@@ -6,23 +6,23 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import analytics.EventReporter;
 import unnamed.ApiBridgeUtils;
-import common.KotlinIntrinsics;
 import di.AddressComponent;
 import holder.ComponentHolder;
 import javax.inject.Provider;
 import injector.AddressInjector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressViewModelFactory implements ViewModelProvider.Factory {
     public final Provider subcomponentBuilderProvider;
 
     public AddressViewModelFactory(Provider provider) {
-        KotlinIntrinsics.checkNotNullParameter("inputAddressViewModelSubcomponentBuilderProvider", provider);
+        Intrinsics.checkNotNullParameter(provider, "inputAddressViewModelSubcomponentBuilderProvider");
         this.subcomponentBuilderProvider = provider;
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel create(Class cls) {
-        KotlinIntrinsics.checkNotNullParameter("modelClass", cls);
+        Intrinsics.checkNotNullParameter(cls, "modelClass");
         AddressComponent builder = (AddressComponent) subcomponentBuilderProvider.get();
         // The casts here throw ClassCastException if the provider or holder yields a different
         // type.

@@ -27,7 +27,6 @@ import app.ui.theme.AppTheme;
 
 import app.ui.components.AutocompleteItem;
 
-import support.KotlinIntrinsics;
 import support.SuggestionClickHandler;
 
 import fields.TextFieldState;
@@ -77,6 +76,7 @@ import composables.ComposableLambdas;
 import widgets.TextFieldRenderer;
 import navigation.NavHostRenderer;
 import scaffold.ScaffoldRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies chosen by kind. Kind 0 is the scrollable column
@@ -126,7 +126,7 @@ public final class AutocompleteContent extends Lambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    KotlinIntrinsics.checkNotNullParameter("$this$ScrollableColumn", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableColumn");
                     // The body is skipped only when the masked change flags equal 16 and the
                     // composer reports skipping; otherwise it runs in full.
                     if ((changed & 0x51) == 16) {
@@ -176,7 +176,7 @@ public final class AutocompleteContent extends Lambda implements Function3 {
                     ComposeSetter setKeyHash = ComposeConstructors.setCompositeKeyHash;
                     // The key hash is written on insert or when it differs from the remembered
                     // value, so an unchanged hash is not set again on recomposition.
-                    if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         RememberHelper.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     RememberHelper.startContent(composerImpl, content, composerImpl, zero, 2058660585);
@@ -201,7 +201,7 @@ public final class AutocompleteContent extends Lambda implements Function3 {
                     }
                     Compose.set(composerImpl, boxPolicy, setMeasurePolicy);
                     Compose.set(composerImpl, boxLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         RememberHelper.setKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     RememberHelper.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -253,7 +253,7 @@ public final class AutocompleteContent extends Lambda implements Function3 {
                                     }
                                     Compose.set(composerImpl, listPolicy, setMeasurePolicy);
                                     Compose.set(composerImpl, listLocalMap, setLocalMap);
-                                    if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
+                                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                                         RememberHelper.setKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                                     }
                                     RememberHelper.startContent(composerImpl, listContent, composerImpl, zero, 2058660585);
@@ -286,7 +286,7 @@ public final class AutocompleteContent extends Lambda implements Function3 {
                                         Compose.set(composerImpl, itemPolicy, ComposeConstructors.setMeasurePolicy);
                                         Compose.set(composerImpl, itemLocalMap, ComposeConstructors.setCompositionLocalMap);
                                         ComposeSetter itemSetKeyHash = ComposeConstructors.setCompositeKeyHash;
-                                        if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
+                                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                                             RememberHelper.setKeyHash(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                                         }
                                         // Unlike the columns and box above, the row content is
@@ -317,7 +317,7 @@ public final class AutocompleteContent extends Lambda implements Function3 {
                                         ArrayList list = new ArrayList<>(capacity);
                                         for (MatchResult match : (Iterable<MatchResult>) matches) {
                                             String group = match.getValue();
-                                            KotlinIntrinsics.checkNotNullExpressionValue("group(...)", group);
+                                            Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                                             list.add(group);
                                         }
                                         ArrayList nonBlank = new ArrayList<>();
@@ -334,7 +334,7 @@ public final class AutocompleteContent extends Lambda implements Function3 {
                                         // query "main st" on "main street" gives "<b>main</b>
                                         // <b>st</b>reet".
                                         String html = primaryText.toString();
-                                        KotlinIntrinsics.checkNotNullExpressionValue("toString(...)", html);
+                                        Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
                                         int from = 0;
                                         for (String matched : (ArrayList<String>) nonBlank) {
                                             // Each kept match is wrapped once, at its own place, in
@@ -350,7 +350,7 @@ public final class AutocompleteContent extends Lambda implements Function3 {
                                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, MaterialTheme.typography(composerImpl).bodyStyle,
                                                 composerImpl, 0, 0, 131066);
                                         String secondary = suggestion.secondaryText.toString();
-                                        KotlinIntrinsics.checkNotNullExpressionValue("toString(...)", secondary);
+                                        Intrinsics.checkNotNullExpressionValue(secondary, "toString(...)");
                                         Texts.text(secondary, null, ScaffoldRenderer.colors(composerImpl).textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                                 false, 0, 0, null, MaterialTheme.typography(composerImpl).bodyStyle, composerImpl, 0, 0, 65530);
                                         RememberHelper.endGroups(composerImpl, false, true, false, false);
@@ -388,7 +388,7 @@ public final class AutocompleteContent extends Lambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    KotlinIntrinsics.checkNotNullParameter("paddingValues", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When the caller sent no flag for paddingValues (bits 0xe are zero), the
                     // composer is asked whether it changed, adding 4 if so and 2 if not. The body
                     // is skipped only if the masked flags then equal 18 and the composer is
@@ -402,7 +402,7 @@ public final class AutocompleteContent extends Lambda implements Function3 {
                     }
                     ModifierChain fillSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifierBase,
                             1.0F), 1.0F);
-                    KotlinIntrinsics.checkNotNullParameter("<this>", fillSize);
+                    Intrinsics.checkNotNullParameter(fillSize, "<this>");
                     ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.o(com.bumptech.glide.f_2.O0(fillSize, Inspection.NoInspectorInfo,
                             new ComposedModifierFactory(11)), paddingValues);
                     MutableState query = this.queryState;
@@ -422,7 +422,7 @@ public final class AutocompleteContent extends Lambda implements Function3 {
                     ButtonScope buttonScope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    KotlinIntrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {

@@ -29,6 +29,7 @@ import node.NodeUpdate;
 import composable.ComposableLambda;
 import support.ComposerKt;
 import remember.RememberHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws a button, and any other mode draws a tinted row.
@@ -80,7 +81,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
                     // Modifiers apply in chain order, so reordering them changes what the
                     // background and the click handler cover.
                     ModifierChain androidBorderLayer = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, background, RectangleShapeKt.RectangleShape), 1.0f));
-                    KotlinIntrinsics.checkNotNullParameter("<this>", androidBorderLayer);
+                    Intrinsics.checkNotNullParameter(androidBorderLayer, "<this>");
                     ModifierChain withDensity = androidx.compose.foundation.layout.a_2.r(com.bumptech.glide.f_2.O0(androidBorderLayer, Inspection.NoInspectorInfo, new ComposedModifierFactory(9)), 0.0f, 8, 1);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Every group started here has to be closed by the endGroups call below, or
@@ -112,7 +113,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
                     NodeUpdate function2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a redundant update.
-                    if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, function2);
                     }
                     // The row content is emitted before the inner group starts.

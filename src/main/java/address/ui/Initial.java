@@ -3,7 +3,7 @@ package address.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Initial extends address.ui.Result {
     /**
@@ -24,7 +24,7 @@ public final class Initial extends address.ui.Result {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        KotlinIntrinsics.checkNotNullParameter("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Only the tag is written, since the shared INSTANCE carries no other state.
         parcel.writeInt(1);
     }

@@ -12,7 +12,7 @@ import support.StateFlowValue;
 import hosting.Host;
 import dispatch.DispatchRunnable;
 
-import common.KotlinIntrinsics;
+import kotlin.ResultKt;
 
 /**
  * Runs once per collected state value and posts work to the main thread instead of doing it
@@ -45,7 +45,7 @@ public final class MainThreadPostCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before anything is posted.
-        KotlinIntrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The post queues the runnable on the main looper, so it runs later even when this is
         // called on the main thread.
         new Handler(Looper.getMainLooper()).post(new DispatchRunnable(29, this.host));

@@ -3,7 +3,7 @@ package address.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Succeeded extends Result {
     public static final Parcelable.Creator<address.ui.Succeeded> CREATOR = new ResultCreator(2);
@@ -12,7 +12,7 @@ public final class Succeeded extends Result {
     public Succeeded(address.ui.AddressDetails addressDetails) {
         // The address must be non-null, because hashCode and writeToParcel dereference it without
         // a check.
-        KotlinIntrinsics.checkNotNullParameter("address", addressDetails);
+        Intrinsics.checkNotNullParameter(addressDetails, "address");
         this.address = addressDetails;
     }
 
@@ -25,7 +25,7 @@ public final class Succeeded extends Result {
             return false;
         }
         // Equality and hashCode rest on the address alone.
-        return KotlinIntrinsics.areEqual(this.address, ((Succeeded) obj).address);
+        return Intrinsics.areEqual(this.address, ((Succeeded) obj).address);
     }
 
     @Override // android.os.Parcelable
@@ -51,7 +51,7 @@ public final class Succeeded extends Result {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        KotlinIntrinsics.checkNotNullParameter("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Writes only the address data, with no leading int tag, unlike Initial, which writes 1.
         this.address.writeToParcel(parcel, i);
     }

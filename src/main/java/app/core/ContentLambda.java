@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import holders.SaveableHolder;
-import intrinsics.KotlinIntrinsics;
 import jvm.LambdaBase;
 import markers.EmptyComposerKey;
 import navigation.NavHostRenderer;
@@ -28,6 +27,7 @@ import screens.ScreenHost;
 import scrims.ScrimState;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with six untyped slots read according to kind. Each constructor fixes kind and
@@ -126,14 +126,14 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                composerImpl.endGroup(false);
                ItemState pool = (ItemState) localPool;
                StateTransition renderer = (StateTransition) firstValue;
-               Boolean seeded = KotlinIntrinsics.areEqual(renderer.segment().target(), secondValue);
+               Boolean seeded = Intrinsics.areEqual(renderer.segment().target(), secondValue);
                // Recomputed only on first composition or when "target equals key" flips. It is
                // IDLE while the target segment is this key, otherwise the item's own drag state.
                composerImpl.startReplaceableGroup(1157296644);
                boolean seeding = composerImpl.changed(seeded);
                Object seedValue = composerImpl.rememberedValue();
                if (seeding || seedValue == empty) {
-                   seedValue = KotlinIntrinsics.areEqual(renderer.segment().target(), secondValue)
+                   seedValue = Intrinsics.areEqual(renderer.segment().target(), secondValue)
                            ? DragState.IDLE
                            : ((ItemState) upstream.invoke(sink)).dragState;
                    composerImpl.updateRememberedValue(seedValue);
@@ -146,7 +146,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                Object emitterValue = composerImpl.rememberedValue();
                ValueState state = renderer.currentState;
                if (emitterValue == empty) {
-                   boolean open = KotlinIntrinsics.areEqual(secondValue, state.getValue());
+                   boolean open = Intrinsics.areEqual(secondValue, state.getValue());
                    CurrentFlagModifier emitter = new CurrentFlagModifier();
                    emitterValue = emitter;
                    emitter.current = open;
@@ -156,7 +156,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                CurrentFlagModifier emitter2 = (CurrentFlagModifier) emitterValue;
                OffsetProvider offset = pool.offset;
                ModifierChain drag = androidx.compose.ui.layout.a_2.j(ModifierCompanion.INSTANCE, new MeasureLambda(0, pool));
-               boolean snap = KotlinIntrinsics.areEqual(secondValue, state.getValue());
+               boolean snap = Intrinsics.areEqual(secondValue, state.getValue());
                emitter2.current = snap;
                ModifierChain merged = drag.then(emitter2);
                KeyedLambda keyed = new KeyedLambda(0, this.second);
@@ -176,7 +176,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                break;
            case 2:
                // Here bit 0 is set after ChangedFlags.update, not before it.
-               KotlinIntrinsics.checkParameterNotNull("nc", composer);
+               Intrinsics.checkNotNullParameter(composer, "nc");
                ((ComposableBlock) firstValue).invoke(this.second, this.fourth, this.third, this.fifth, this.sixth, composer, ChangedFlags.update(this.bits) | 1);
                return;
            case 3:

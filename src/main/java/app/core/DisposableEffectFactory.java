@@ -3,8 +3,8 @@ package app.core;
 import animation.StateTransition;
 import animation.TransitionEffectResult;
 import kotlin.jvm.functions.Function1;
-import intrinsics.KotlinIntrinsics;
 import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function over a transition. Kind 0 is a predicate, every other kind builds a
@@ -28,18 +28,18 @@ public final class DisposableEffectFactory extends LambdaBase implements Functio
             case 0:
                 // True when the argument differs from the current state, so the current state
                 // itself yields false.
-                return !KotlinIntrinsics.areEqual(obj, rendererValue.currentState.getValue());
+                return !Intrinsics.areEqual(obj, rendererValue.currentState.getValue());
             // Kind 1 yields a result tagged 0; a null receiver throws first.
             case 1: {
                 runtime.EffectScope eventsValue = (runtime.EffectScope) obj;
                 TransitionEffectResult event;
                 switch (kindValue) {
                     case 1:
-                        KotlinIntrinsics.checkParameterNotNull("$this$DisposableEffect", eventsValue);
+                        Intrinsics.checkNotNullParameter(eventsValue, "$this$DisposableEffect");
                         event = new TransitionEffectResult(rendererValue, 0);
                         break;
                     default:
-                        KotlinIntrinsics.checkParameterNotNull("$this$DisposableEffect", eventsValue);
+                        Intrinsics.checkNotNullParameter(eventsValue, "$this$DisposableEffect");
                         event = new TransitionEffectResult(rendererValue, 1);
                         break;
                 }
@@ -52,11 +52,11 @@ public final class DisposableEffectFactory extends LambdaBase implements Functio
                 TransitionEffectResult event;
                 switch (kindValue) {
                     case 1:
-                        KotlinIntrinsics.checkParameterNotNull("$this$DisposableEffect", eventsValue);
+                        Intrinsics.checkNotNullParameter(eventsValue, "$this$DisposableEffect");
                         event = new TransitionEffectResult(rendererValue, 0);
                         break;
                     default:
-                        KotlinIntrinsics.checkParameterNotNull("$this$DisposableEffect", eventsValue);
+                        Intrinsics.checkNotNullParameter(eventsValue, "$this$DisposableEffect");
                         event = new TransitionEffectResult(rendererValue, 1);
                         break;
                 }

@@ -9,7 +9,6 @@ import styles.DefaultTextStyle;
 import graphics.LayerScope;
 import interaction.SemanticsKeys;
 import interaction.StateValueLambda;
-import intrinsics.KotlinIntrinsics;
 import jvm.LambdaBase;
 import locals.LocalKeys;
 import runtime.LocalKey;
@@ -21,6 +20,7 @@ import semantics.SemanticsReceiver;
 import status.Status;
 import status.StatusSnapshot;
 import units.DpValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function over an observed state. Kind selects graphics, semantics, a sheet-position
@@ -70,7 +70,7 @@ public final class GraphicsSemanticsLambda extends LambdaBase implements Functio
                 return obj2;
             }
             case 5:
-                KotlinIntrinsics.checkParameterNotNull("$this$DisposableEffect", (runtime.EffectScope) obj);
+                Intrinsics.checkNotNullParameter((runtime.EffectScope) obj, "$this$DisposableEffect");
                 // Kind 5 returns a dispose callback bound to the same state.
                 return new DisposeCallback(7, values);
             case 6:
@@ -98,15 +98,15 @@ public final class GraphicsSemanticsLambda extends LambdaBase implements Functio
         switch (i) {
             // Kinds 7 and 8 only null-check the position and answer the negated boolean state.
             case 7:
-                KotlinIntrinsics.checkParameterNotNull("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 return Boolean.valueOf(!((Boolean) stateValue.getValue()).booleanValue());
             case 8:
-                KotlinIntrinsics.checkParameterNotNull("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 return Boolean.valueOf(!((Boolean) stateValue.getValue()).booleanValue());
             // Kind 9 refuses only a move to Hidden while the status is Active. Every other
             // proposal is accepted.
             default:
-                KotlinIntrinsics.checkParameterNotNull("proposedValue", value);
+                Intrinsics.checkNotNullParameter(value, "proposedValue");
                 value_go = true;
                 if (value != SheetPosition.Hidden) return value_go;
                 StatusSnapshot bothState = (StatusSnapshot) stateValue.getValue();
@@ -121,16 +121,16 @@ public final class GraphicsSemanticsLambda extends LambdaBase implements Functio
         ObservedState appStateValue = this.state;
         switch (i) {
             case 0:
-                KotlinIntrinsics.checkParameterNotNull("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.alpha = ((Number) appStateValue.getValue()).floatValue();
                 return;
             case 1:
-                KotlinIntrinsics.checkParameterNotNull("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 MotionSpec animationSpec = AnimationDefaults.SPEC;
                 scope.alpha = ((Number) appStateValue.getValue()).floatValue();
                 return;
             default:
-                KotlinIntrinsics.checkParameterNotNull("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float density = ((DpValue) appStateValue.getValue()).value;
                 // The offset scales with layer height. For example, height 200 and a stored value
                 // of 0.25 give translationY 50.
@@ -144,14 +144,14 @@ public final class GraphicsSemanticsLambda extends LambdaBase implements Functio
         ObservedState stateValue = this.state;
         switch (i) {
             case 2:
-                KotlinIntrinsics.checkParameterNotNull("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsKey valueProp = SemanticsKeys.STATE;
                 // The state itself is handed over, not its current value.
                 StateValueLambda stateValLambda = new StateValueLambda(stateValue, 0);
                 ((SemanticsConfig) semantics).set(valueProp, stateValLambda);
                 return;
             case 10:
-                KotlinIntrinsics.checkParameterNotNull("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsActions.setRole(semantics, 0);
                 ControlState targetState = (ControlState) stateValue.getValue();
                 // A null control state counts as disabled.
@@ -160,7 +160,7 @@ public final class GraphicsSemanticsLambda extends LambdaBase implements Functio
                 }
                 return;
             default:
-                KotlinIntrinsics.checkParameterNotNull("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 LocalKey semStateKey = LocalKeys.DEFAULT;
                 // The state's value must be a String or null, or the cast throws.
                 SemanticsActions.setContentDescription(semantics, (String)stateValue.getValue());

@@ -49,7 +49,6 @@ import dordevik2.SkipSignInReducer;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.KotlinIntrinsics;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -86,6 +85,7 @@ import submitpane.SubmitPaneViewModel;
 import text.StringMatching;
 
 import viewmodel.StateViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 // Référence de fonction liée : callbackType choisit la méthode cible appelée sur le receveur.
 public final class CallbackAdapter extends FunctionReferenceImpl implements Function0 {
@@ -318,14 +318,14 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 // The match is a prefix of the thread name, so every numbered thread sharing that
                 // prefix counts.
                 String threadName = Thread.currentThread().getName();
-                KotlinIntrinsics.checkValueNotNull("threadName", threadName);
+                Intrinsics.checkNotNullParameter(threadName, "threadName");
                 result = Boolean.valueOf(StringMatching.startsWith(threadName, "Firebase Background Thread #", false));
                 break;
             }
             case 3: {
                 ((ThreadChecker) obj).getClass();
                 String threadName = Thread.currentThread().getName();
-                KotlinIntrinsics.checkValueNotNull("threadName", threadName);
+                Intrinsics.checkNotNullParameter(threadName, "threadName");
                 result = Boolean.valueOf(StringMatching.startsWith(threadName, "Firebase Blocking Thread #", false));
                 break;
             }
@@ -338,7 +338,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                     result = Boolean.valueOf(!Looper.getMainLooper().isCurrentThread());
                     break;
                 } else {
-                    result = Boolean.valueOf(!KotlinIntrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper()));
+                    result = Boolean.valueOf(!Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper()));
                     break;
                 }
             }

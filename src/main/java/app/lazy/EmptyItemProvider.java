@@ -1,6 +1,6 @@
 package app.lazy;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Implémentation vide de KeyIndexLookup et CancelHandle.
 // Tous les appels retournent une valeur neutre par défaut.
@@ -24,7 +24,7 @@ public final class EmptyItemProvider implements CancelHandle, KeyIndexLookup {
 	@Override
 	public int indexOfKey(Object key) {
 		// Null keys are rejected. Any other key gives -1, meaning not found.
-		KotlinIntrinsics.checkParameterNotNull("key", key);
+		Intrinsics.checkNotNullParameter(key, "key");
 		return -1;
 	}
 

@@ -3,7 +3,7 @@ package app.lazy;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Clé simple basée sur la position (index) d'un élément.
 // L'index est utilisé directement comme clé.
@@ -48,7 +48,7 @@ public final class LazyKey implements Parcelable {
 	 */
 	@Override
 	public final void writeToParcel(Parcel parcel, int i) {
-		KotlinIntrinsics.checkParameterNotNull("parcel", parcel);
+		Intrinsics.checkNotNullParameter(parcel, "parcel");
 		parcel.writeInt(this.index);
 	}
 

@@ -13,13 +13,13 @@ import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
-import intrinsics.KotlinIntrinsics;
 
 import jvmsupport.ListUtils;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import snapshots.ObservableList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Enveloppe immuable d'une liste, bloquant toute opération de modification.
 public final class ReadOnlyList implements List, KMappedMarker {
@@ -83,13 +83,13 @@ public final class ReadOnlyList implements List, KMappedMarker {
             return false;
         }
         LazyListEntry entry = (LazyListEntry) obj;
-        KotlinIntrinsics.checkParameterNotNull("element", entry);
+        Intrinsics.checkNotNullParameter(entry, "element");
         return this.delegate.contains(entry);
     }
 
     @Override
     public final boolean containsAll(Collection collection) {
-        KotlinIntrinsics.checkParameterNotNull("elements", collection);
+        Intrinsics.checkNotNullParameter(collection, "elements");
         return this.delegate.containsAll(collection);
     }
 
@@ -128,7 +128,7 @@ public final class ReadOnlyList implements List, KMappedMarker {
             return -1;
         }
         LazyListEntry entry = (LazyListEntry) obj;
-        KotlinIntrinsics.checkParameterNotNull("element", entry);
+        Intrinsics.checkNotNullParameter(entry, "element");
         return this.delegate.indexOf(entry);
     }
 
@@ -148,7 +148,7 @@ public final class ReadOnlyList implements List, KMappedMarker {
             return -1;
         }
         LazyListEntry entry = (LazyListEntry) obj;
-        KotlinIntrinsics.checkParameterNotNull("element", entry);
+        Intrinsics.checkNotNullParameter(entry, "element");
         return this.delegate.lastIndexOf(entry);
     }
 
@@ -260,7 +260,7 @@ public final class ReadOnlyList implements List, KMappedMarker {
      */
     @Override
     public final Object[] toArray(Object[] array) {
-        KotlinIntrinsics.checkParameterNotNull("array", array);
+        Intrinsics.checkNotNullParameter(array, "array");
         return ListUtils.toArrayInto(this, array);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds six dialog flags. equals compares all six.
@@ -25,7 +25,7 @@ public final class DialogOptions {
         } else {
             securePolicy = SecurityPolicy.Inherit;
         }
-        KotlinIntrinsics.checkParameterNotNull("securePolicy", securePolicy);
+        Intrinsics.checkNotNullParameter(securePolicy, "securePolicy");
         // Bits 2, 4 and 0x20 switch their flags on. With the bit clear, the flag is false, because
         // no parameter supplies it. For example, mask 0x12 yields dismissOnClickOutside true,
         // fullscreen false and decorFitsSystemWindows true.

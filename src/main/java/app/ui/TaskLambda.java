@@ -122,6 +122,8 @@ import util.KotlinIntrinsics;
 import util.PreferencesStore;
 
 import viewmodel.ModelProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Zero-argument lambda whose behaviour is selected by {@link #id}; {@link #capture} holds the captured value.
@@ -239,10 +241,10 @@ public final class TaskLambda extends LambdaBase implements Function0 {
                     if (session instanceof ActiveSession) {
                         UUID randomUUID = UUID.randomUUID();
                         UUID previousSessionId = AnalyticsSession.sessionId;
-                        KotlinIntrinsics.checkNotNull(randomUUID);
+                        Intrinsics.checkNotNull(randomUUID);
                         AnalyticsSession.sessionId = randomUUID;
                         String sessionId = randomUUID.toString();
-                        KotlinIntrinsics.checkValueNotNull("toString(...)", sessionId);
+                        Intrinsics.checkNotNullParameter(sessionId, "toString(...)");
                         savedState.e("STRIPE_ANALYTICS_LOCAL_SESSION", new ActiveSession(sessionId));
                     } else {
                         boolean inactive = session instanceof InactiveSession;
@@ -304,7 +306,7 @@ public final class TaskLambda extends LambdaBase implements Function0 {
             case 2: {
                 b2_2 owner = (b2_2) capture;
                 // A null owner fails here, before the provider is built.
-                KotlinIntrinsics.checkParameterNotNull("<this>", owner);
+                Intrinsics.checkNotNullParameter(owner, "<this>");
                 n1_2 factory = new n1_2(0);
                 return (q1_2) new ModelProvider(owner, factory).obtain(q1_2.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
             }
@@ -312,8 +314,8 @@ public final class TaskLambda extends LambdaBase implements Function0 {
                 NavigationState navigationState = (NavigationState) capture;
                 navigationState.getClass();
                 // Both fields are only checked for null; the inflater is created without them.
-                KotlinIntrinsics.checkParameterNotNull("context", navigationState.context);
-                KotlinIntrinsics.checkParameterNotNull("navigatorProvider", navigationState.navigatorProvider);
+                Intrinsics.checkNotNullParameter(navigationState.context, "context");
+                Intrinsics.checkNotNullParameter(navigationState.navigatorProvider, "navigatorProvider");
                 return new DestinationInflater();
             }
             case 4:
@@ -347,10 +349,10 @@ public final class TaskLambda extends LambdaBase implements Function0 {
                 // A null context or any error while reading the key becomes a Failure, and that
                 // selects the no-op source.
                 try {
-                    KotlinIntrinsics.checkValueNotNull("appContext", context);
+                    Intrinsics.checkNotNullParameter(context, "appContext");
                     keyResult = KeyConfig.get(context).publishableKey;
                 } catch (Throwable throwable) {
-                    keyResult = KotlinIntrinsics.createFailure(throwable);
+                    keyResult = ResultKt.createFailure(throwable);
                 }
                 // Exactly one of the two events is reported: the key when it is available,
                 // otherwise the "pk_undefined" marker.
@@ -364,7 +366,7 @@ public final class TaskLambda extends LambdaBase implements Function0 {
                 // One key feeds the API client, the request options and the analytics reporter.
                 if (Outcome.exceptionOrNull(keyResult) == null) {
                     String publishableKey = (String) keyResult;
-                    KotlinIntrinsics.checkValueNotNull("appContext", context);
+                    Intrinsics.checkNotNullParameter(context, "appContext");
                     KeySupplier keySupplier = new KeySupplier(publishableKey, 2);
                     ApiClient apiClient = new ApiClient(context, keySupplier, null, null, null, null, null, null, null, 32764);
                     RequestOptions requestOptions = new RequestOptions(publishableKey, null, 6);

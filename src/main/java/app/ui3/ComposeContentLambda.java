@@ -17,12 +17,12 @@ import composition.PaneCallback;
 import composition.ProvidableLocal;
 import composition.CompositionData;
 
-import intrinsics.KotlinIntrinsics;
 
 import accounts.ActionCallback;
 
 import widgets.NavigationBinder;
 import widgets.Margins;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object whose behaviour is chosen by index. Each index gives first through fourth a
@@ -273,7 +273,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                 node.SetterBlock setterBlock3 = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                 // The composite key hash is written only when inserting or when it differs from
                 // the remembered value, so unchanged nodes are not updated.
-                if (composerImpl8.inserting || !KotlinIntrinsics.areEqual(composerImpl8.rememberedValue(), i3)) {
+                if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), i3)) {
                     helpers.RememberHelper.updateCompositeKey(i3, composerImpl8, i3, setterBlock3);
                 }
                 helpers.RememberHelper.startContent(composerImpl8, materialized, composerImpl8, num, 2058660585);
@@ -297,7 +297,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                 }
                 updates.Updater.set(composerImpl8, measurePolicy2, setterBlock);
                 updates.Updater.set(composerImpl8, localMap2, setterBlock2);
-                if (composerImpl8.inserting || !KotlinIntrinsics.areEqual(composerImpl8.rememberedValue(), i4)) {
+                if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), i4)) {
                     helpers.RememberHelper.updateCompositeKey(i4, composerImpl8, i4, setterBlock3);
                 }
                 helpers.RememberHelper.startContent(composerImpl8, materialized2, composerImpl8, num, 2058660585);
@@ -332,7 +332,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                 FieldValue fieldValue = ((styles.ContentState) obj4).fieldValue;
                 styles.StyleSpec styleSpec = (styles.StyleSpec) obj3;
                 ProvidableLocal styleLocal = styles.ScaffoldRenderer.localStyle;
-                KotlinIntrinsics.checkParameterNotNull("<this>", styleSpec);
+                Intrinsics.checkNotNullParameter(styleSpec, "<this>");
                 Number number = styleSpec.fontResId;
                 // A font resource id replaces every per-style font with one single-font family.
                 // Without it, each style uses its own font or falls back to the default family.
@@ -382,7 +382,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                 // label, button and overline entries keep the ambient colors after resolving.
                 FieldColors fieldColors2 = new FieldColors(styles.ScaffoldRenderer.resolve(fieldColors.display), styles.ScaffoldRenderer.resolve(fieldColors.headline), styles.ScaffoldRenderer.resolve(fieldColors.title), headingStyle, titleLargeStyle, titleStyle, subtitleStyle, styles.ScaffoldRenderer.resolve(fieldColors.label), bodyStyle, bodySmallStyle, styles.ScaffoldRenderer.resolve(fieldColors.button), captionStyle, styles.ScaffoldRenderer.resolve(fieldColors.overline));
                 styles.SpacingSpec spacingSpec = (styles.SpacingSpec) obj2;
-                KotlinIntrinsics.checkParameterNotNull("<this>", spacingSpec);
+                Intrinsics.checkNotNullParameter(spacingSpec, "<this>");
                 FieldDimens fieldDimens = (FieldDimens) composerImpl11.consume(FieldDimensLocal.local);
                 float cornerSize = spacingSpec.cornerSize;
                 // The small and medium shapes both use the spacing corner size. The large shape is
@@ -390,7 +390,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                 shapes.RoundedShape smallShape = shapes.RoundedShapes.of(cornerSize);
                 shapes.RoundedShape mediumShape = shapes.RoundedShapes.of(cornerSize);
                 shapes.CornerShape largeShape = fieldDimens.large;
-                KotlinIntrinsics.checkParameterNotNull("large", largeShape);
+                Intrinsics.checkNotNullParameter(largeShape, "large");
                 // The content passed in through fourth is drawn inside the rebuilt theme.
                 theme.ThemeUtils.applyTheme(fieldValue, fieldColors2, new FieldDimens(smallShape, mediumShape, largeShape), lambdas.ComposableLambdas.create(composer, -1485460652, new app.ui.theme.ThemeContent(8, (kotlin.jvm.functions.Function2) obj)), composer, 3072, 0);
                 return;

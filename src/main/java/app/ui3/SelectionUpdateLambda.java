@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import intrinsics.KotlinIntrinsics;
 
 import accounts.AccountItem;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that turns a SelectionState into a selection update for the owning view model.
@@ -46,7 +46,7 @@ public final class SelectionUpdateLambda extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         Set singleSelection;
         SelectionResult selectionResult;
-        KotlinIntrinsics.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         SelectionState selectionState = (SelectionState) this.state;
         boolean submitSelection = selectionState.submitSelection;
         AccountSelectionViewModel accountSelectionViewModel = this.owner;

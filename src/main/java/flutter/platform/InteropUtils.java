@@ -61,6 +61,7 @@ import records.StateRecord;
 import kotlin.Pair;
 
 import util.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InteropUtils {
     /**
@@ -146,8 +147,8 @@ public abstract class InteropUtils {
      * Only alignmentLines and placementBlock are null-checked. Scope is passed through unchecked.
      */
     public static LayoutResult createPlacementResult(int width, int height, MeasureContext scope, Map alignmentLines, Function1 placementBlock) {
-        KotlinIntrinsics.checkParameter("alignmentLines", alignmentLines);
-        KotlinIntrinsics.checkParameter("placementBlock", placementBlock);
+        Intrinsics.checkNotNullParameter(alignmentLines, "alignmentLines");
+        Intrinsics.checkNotNullParameter(placementBlock, "placementBlock");
         return new LayoutResult(width, height, scope, alignmentLines, placementBlock);
     }
 
@@ -312,7 +313,7 @@ public abstract class InteropUtils {
      * provider of the key, or the key's default when no ancestor provides it.
      */
     public static Object readModifierLocal(LocalConsumer consumer, LocalKey key) {
-        KotlinIntrinsics.checkParameter("<this>", key);
+        Intrinsics.checkNotNullParameter(key, "<this>");
         // The consumer must also be a ModifierNode, or this cast throws ClassCastException.
         ModifierNode self = ((ModifierNode) consumer).node;
         boolean attached = self.attached;
@@ -403,8 +404,8 @@ public abstract class InteropUtils {
      * width in the first constraint slot and 0 in the second. The measured height is the result.
      */
     public static int modifierMaxIntrinsicHeight(LayoutModifierElement modifier, IntrinsicsScope scope, MeasurableItem measurable, int width) {
-        KotlinIntrinsics.checkParameter("<this>", scope);
-        KotlinIntrinsics.checkParameter("modifier", modifier);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, MinMax.Max, WidthHeight.Height);
         long constraints = ConstraintsFactory.create(width, 0, 13);
         return modifier.measure(new DirectedScope(scope, scope.getLayoutDirection()), wrapper, constraints).getHeight();
@@ -415,8 +416,8 @@ public abstract class InteropUtils {
      * measures the policy with no children.
      */
     public static int policyMaxIntrinsicHeight(LayoutPolicy policy, IntrinsicsScope scope, List measurables, int width) {
-        KotlinIntrinsics.checkParameter("<this>", scope);
-        KotlinIntrinsics.checkParameter("measurables", measurables);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList wrappers = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int index = 0; index < size; index++) {
@@ -431,8 +432,8 @@ public abstract class InteropUtils {
      * Node-modifier variant. Here the measurable is null-checked instead of the modifier.
      */
     public static int nodeMaxIntrinsicHeight(LayoutNodeModifier layoutModifier, IntrinsicsScope scope, MeasurableItem measurable, int width) {
-        KotlinIntrinsics.checkParameter("<this>", scope);
-        KotlinIntrinsics.checkParameter("measurable", measurable);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, NodeMinMax.Max, NodeWidthHeight.Height);
         long constraints = ConstraintsFactory.create(width, 0, 13);
         return layoutModifier.measure(new DirectedScope(scope, scope.getLayoutDirection()), wrapper, constraints).getHeight();
@@ -443,8 +444,8 @@ public abstract class InteropUtils {
      * width is returned.
      */
     public static int modifierMaxIntrinsicWidth(LayoutModifierElement modifier, IntrinsicsScope scope, MeasurableItem measurable, int height) {
-        KotlinIntrinsics.checkParameter("<this>", scope);
-        KotlinIntrinsics.checkParameter("modifier", modifier);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, MinMax.Max, WidthHeight.Width);
         long constraints = ConstraintsFactory.create(0, height, 7);
         return modifier.measure(new DirectedScope(scope, scope.getLayoutDirection()), wrapper, constraints).getWidth();
@@ -454,8 +455,8 @@ public abstract class InteropUtils {
      * Policy form of the max intrinsic width, wrapping every measurable in order.
      */
     public static int policyMaxIntrinsicWidth(LayoutPolicy policy, IntrinsicsScope scope, List measurables, int height) {
-        KotlinIntrinsics.checkParameter("<this>", scope);
-        KotlinIntrinsics.checkParameter("measurables", measurables);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList wrappers = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int index = 0; index < size; index++) {
@@ -470,8 +471,8 @@ public abstract class InteropUtils {
      * Node-modifier form of the max intrinsic width.
      */
     public static int nodeMaxIntrinsicWidth(LayoutNodeModifier layoutModifier, IntrinsicsScope scope, MeasurableItem measurable, int height) {
-        KotlinIntrinsics.checkParameter("<this>", scope);
-        KotlinIntrinsics.checkParameter("measurable", measurable);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, NodeMinMax.Max, NodeWidthHeight.Width);
         long constraints = ConstraintsFactory.create(0, height, 7);
         return layoutModifier.measure(new DirectedScope(scope, scope.getLayoutDirection()), wrapper, constraints).getWidth();
@@ -481,8 +482,8 @@ public abstract class InteropUtils {
      * Same constraints as the max-height case; only the wrapper asks for the min intrinsic height.
      */
     public static int modifierMinIntrinsicHeight(LayoutModifierElement modifier, IntrinsicsScope scope, MeasurableItem measurable, int width) {
-        KotlinIntrinsics.checkParameter("<this>", scope);
-        KotlinIntrinsics.checkParameter("modifier", modifier);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, MinMax.Min, WidthHeight.Height);
         long constraints = ConstraintsFactory.create(width, 0, 13);
         return modifier.measure(new DirectedScope(scope, scope.getLayoutDirection()), wrapper, constraints).getHeight();
@@ -492,8 +493,8 @@ public abstract class InteropUtils {
      * Policy form of the min intrinsic height.
      */
     public static int policyMinIntrinsicHeight(LayoutPolicy policy, IntrinsicsScope scope, List measurables, int width) {
-        KotlinIntrinsics.checkParameter("<this>", scope);
-        KotlinIntrinsics.checkParameter("measurables", measurables);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList wrappers = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int index = 0; index < size; index++) {
@@ -508,8 +509,8 @@ public abstract class InteropUtils {
      * Node-modifier form of the min intrinsic height.
      */
     public static int nodeMinIntrinsicHeight(LayoutNodeModifier layoutModifier, IntrinsicsScope scope, MeasurableItem measurable, int width) {
-        KotlinIntrinsics.checkParameter("<this>", scope);
-        KotlinIntrinsics.checkParameter("measurable", measurable);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, NodeMinMax.Min, NodeWidthHeight.Height);
         long constraints = ConstraintsFactory.create(width, 0, 13);
         return layoutModifier.measure(new DirectedScope(scope, scope.getLayoutDirection()), wrapper, constraints).getHeight();
@@ -519,8 +520,8 @@ public abstract class InteropUtils {
      * Min intrinsic width: height goes in the second slot and the measured width is returned.
      */
     public static int modifierMinIntrinsicWidth(LayoutModifierElement modifier, IntrinsicsScope scope, MeasurableItem measurable, int height) {
-        KotlinIntrinsics.checkParameter("<this>", scope);
-        KotlinIntrinsics.checkParameter("modifier", modifier);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, MinMax.Min, WidthHeight.Width);
         long constraints = ConstraintsFactory.create(0, height, 7);
         return modifier.measure(new DirectedScope(scope, scope.getLayoutDirection()), wrapper, constraints).getWidth();
@@ -530,8 +531,8 @@ public abstract class InteropUtils {
      * Policy form of the min intrinsic width.
      */
     public static int policyMinIntrinsicWidth(LayoutPolicy policy, IntrinsicsScope scope, List measurables, int height) {
-        KotlinIntrinsics.checkParameter("<this>", scope);
-        KotlinIntrinsics.checkParameter("measurables", measurables);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList wrappers = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int index = 0; index < size; index++) {
@@ -546,8 +547,8 @@ public abstract class InteropUtils {
      * Node-modifier form of the min intrinsic width.
      */
     public static int nodeMinIntrinsicWidth(LayoutNodeModifier layoutModifier, IntrinsicsScope scope, MeasurableItem measurable, int height) {
-        KotlinIntrinsics.checkParameter("<this>", scope);
-        KotlinIntrinsics.checkParameter("measurable", measurable);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, NodeMinMax.Min, NodeWidthHeight.Width);
         long constraints = ConstraintsFactory.create(0, height, 7);
         return layoutModifier.measure(new DirectedScope(scope, scope.getLayoutDirection()), wrapper, constraints).getWidth();

@@ -14,6 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** A failed Result as the JVM holds it: Kotlin code can't name its maker, which is internal. */
+private fun failure(e: Throwable): Any = Class.forName("kotlin.ResultKt").getMethod("createFailure", Throwable::class.java).invoke(null, e)
+
 /** TaskLambda's and DispatchLambda's jobs, each from its owner or its own entry. */
 @RunWith(RobolectricTestRunner::class)
 class TaskAndDispatchTest {
@@ -36,7 +39,7 @@ class TaskAndDispatchTest {
         DispatchLambda(repository, 26, bi.o4_2("card", setOf("PaymentSheet"))).invoke(fm.j_2(created))
         DispatchLambda(bi.r_2(null, bi.e6_2("giropay")), 24, repository).invoke(fm.j_2(created))
         DispatchLambda(bi.r_2(null, bi.e6_2("paypal")), 24, repository).invoke(fm.j_2(created))
-        val declined = intrinsics.KotlinIntrinsics.createFailure(api.ApiException(402, api.ApiException.Body("card_declined", "Declined")))
+        val declined = failure(api.ApiException(402, api.ApiException.Body("card_declined", "Declined")))
         DispatchLambda(repository, 25, bi.s_2(bi.o4_2("card", setOf<Any>()))).invoke(fm.j_2(declined))
         DispatchLambda(repository, 27, bi.m7_2(bi.k7_2("card"), setOf<Any>())).invoke(fm.j_2(created))
         DispatchLambda(null, 28, repository).invoke(fm.j_2(created))
@@ -106,7 +109,7 @@ class TaskAndDispatchTest {
     fun savedMethodsSelectionGooglePayAndLink() {
         val methods = listOf(bi.y3_2("pm_1"), bi.y3_2("pm_2"))
         assertEquals("pm_2", (DispatchLambda(methods, 2, gf.f_2("pm_2")).invoke("x") as bi.y3_2).w)
-        assertNull(DispatchLambda(intrinsics.KotlinIntrinsics.createFailure(Exception()), 2, gf.f_2("pm_2")).invoke("x"))
+        assertNull(DispatchLambda(failure(Exception()), 2, gf.f_2("pm_2")).invoke("x"))
         val selected = DispatchLambda(methods, 3, bi.y3_2("pm_2")).invoke(payment.m1_2(methods, null)) as payment.m1_2
         assertEquals(listOf("pm_2", "pm_1"), selected.methods.map { (it as bi.y3_2).w })
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -18,7 +18,7 @@ import me.boppl.solacehosp.R;
 
 import ri.n6_2;
 import ri.p6_2;
-import ri.q6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One collector serves many unrelated flows. caseIndex picks the branch, and target is cast to the
@@ -101,7 +101,7 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                 uf.u0_2 event = (uf.u0_2) __value;
                 // An s0_2 event fills the first value argument of l and a q0_2 event the second;
                 // the other argument is null.
-                if (q6_2.j0(event, uf.p0_2.a)) {
+                if (Intrinsics.areEqual(event, uf.p0_2.a)) {
                     ((ah.x_2) this.target).g(ah.m_2.z);
                 } else if (event instanceof uf.s0_2) {
                     ah.x_2.l((ah.x_2) this.target, ((uf.s0_2) event).a, null, 2);
@@ -124,7 +124,7 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                         // t.
                         kotlin.Pair pair = new kotlin.Pair(result.a, updated);
                         kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.t;
-                        q6_2.x0("<this>", flow);
+                        Intrinsics.checkNotNullParameter(flow, "<this>");
                         Object o;
                         // Retries until compareAndSet accepts the value just read plus the merged
                         // copy, so every attempt rebuilds the merge from the latest map and a
@@ -148,11 +148,11 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                     // browserManager must be set before actions arrive. If p2 returns, throw null
                     // raises NullPointerException.
                     if (manager == null) {
-                        q6_2.p2("browserManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("browserManager");
                         throw null;
                     }
                     Uri uri = Uri.parse(((ah.k_2) action).a);
-                    q6_2.w0("parse(...)", uri);
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                     activity.startActivity(manager.a(uri));
                 } else if (action instanceof ah.j_2) {
                     Activity activity2 = (FinancialConnectionsSheetNativeActivity) this.target;
@@ -208,7 +208,7 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                     // The proxy must be set before events arrive. If p2 returns, throw null raises
                     // NullPointerException.
                     if (proxy == null) {
-                        q6_2.p2("dordeVikPaymentsProxy");
+                        Intrinsics.throwUninitializedPropertyAccessException("dordeVikPaymentsProxy");
                         throw null;
                     }
                     proxy.a(
@@ -407,7 +407,7 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                     PaymentAuthWebViewActivity activity = (PaymentAuthWebViewActivity) this.target;
                     int id = PaymentAuthWebViewActivity.b0;
                     View progressBar = activity.G().b;
-                    q6_2.w0("progressBar", progressBar);
+                    Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                     progressBar.setVisibility(8);
                 }
                 return unit;
@@ -434,7 +434,7 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                 ri.v3_2 thisObj = (ri.v3_2) this.target;
                 thisObj.getClass();
 
-                boolean check = q6_2.j0(event, g1Event);
+                boolean check = Intrinsics.areEqual(event, g1Event);
                 androidx.lifecycle.l1_2 lifecycle = thisObj.g;
                 if (check) {
                     // A g1 event writes false under "processing".
@@ -447,9 +447,9 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                     }
 
                     if (event instanceof ri.i1_2) {
-                        q6_2.x0("paymentResult", ((ri.i1_2) event).a);
+                        Intrinsics.checkNotNullParameter(((ri.i1_2) event).a, "paymentResult");
                         lifecycle.e("processing", Boolean.FALSE);
-                    } else if (q6_2.j0(event, ri.j1_2.a)) {
+                    } else if (Intrinsics.areEqual(event, ri.j1_2.a)) {
                         // Nothing to do for this event here.
                     } else if (event instanceof ri.k1_2) {
                         ri.k1_2 pmSelectedEvent = (ri.k1_2) event;
@@ -472,16 +472,16 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                     } else {
                         // m1 and n1 publish different fixed states to p, and h1 only calls r.
                         // Other events do nothing.
-                        boolean check2 = q6_2.j0(event, ri.m1_2.a);
+                        boolean check2 = Intrinsics.areEqual(event, ri.m1_2.a);
                         kotlinx.coroutines.flow.MutableStateFlow pending = thisObj.p;
                         lj.w2_2 state;
                         if (check2) {
                             state = lj.u2_2.a;
                             pending.setValue(state);
-                        } else if (q6_2.j0(event, ri.n1_2.a)) {
+                        } else if (Intrinsics.areEqual(event, ri.n1_2.a)) {
                             state = lj.v2_2.a;
                             pending.setValue(state);
-                        } else if (q6_2.j0(event, ri.h1_2.a)) {
+                        } else if (Intrinsics.areEqual(event, ri.h1_2.a)) {
                             thisObj.r();
                         }
                     }
@@ -491,7 +491,7 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
             default: {
                 p6_2 viewModel = (p6_2) enclosing;
                 viewModel.getClass();
-                if (q6_2.j0(event, ri.g1_2.a)) {
+                if (Intrinsics.areEqual(event, ri.g1_2.a)) {
                     viewModel.B(null);
                 } else {
                     boolean isLink = event instanceof ri.l1_2;
@@ -505,14 +505,14 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                                 ri.z5_2.SheetTopWallet);
                     } else if (event instanceof ri.i1_2) {
                         qi.g0_2 linkResult = ((ri.i1_2) event).a;
-                        q6_2.x0("paymentResult", linkResult);
+                        Intrinsics.checkNotNullParameter(linkResult, "paymentResult");
                         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelScopesKt.getViewModelScope(viewModel);
                         n6_2 continuation =
                                 new n6_2(viewModel, linkResult, null);
                         // The result is handled in a coroutine launched on scope, and this method
                         // returns without waiting for it.
                         com.bumptech.glide.f_2.V1(scope, viewModel.f, 0, continuation, 2);
-                    } else if (q6_2.j0(event, ri.j1_2.a)) {
+                    } else if (Intrinsics.areEqual(event, ri.j1_2.a)) {
                         viewModel.C(ri.z5_2.SheetTopWallet);
                     } else if (event instanceof ri.k1_2) {
                         ri.k1_2 pmSelectedEvent = (ri.k1_2) event;
@@ -534,7 +534,7 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                         viewModel.v((aj.a0_2) launcher.getValue(),
                                 ri.z5_2.SheetBottomBuy);
                     } else {
-                        boolean check = q6_2.j0(event, ri.m1_2.a);
+                        boolean check = Intrinsics.areEqual(event, ri.m1_2.a);
                         kotlinx.coroutines.flow.MutableStateFlow pending = viewModel.L;
                         aj.f0_2 state;
                         // m1 and n1 set M before publishing to L. h1 only calls u and, like any
@@ -542,11 +542,11 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
                         if (check) {
                             viewModel.M = ri.z5_2.SheetBottomBuy;
                             state = new aj.c0_2(null);
-                        } else if (q6_2.j0(event, ri.n1_2.a)) {
+                        } else if (Intrinsics.areEqual(event, ri.n1_2.a)) {
                             viewModel.M = ri.z5_2.SheetBottomBuy;
                             state = aj.d0_2.b;
                         } else {
-                            if (q6_2.j0(event, ri.h1_2.a)) {
+                            if (Intrinsics.areEqual(event, ri.h1_2.a)) {
                                 viewModel.u();
                             }
 

@@ -1,6 +1,6 @@
 package app.sheets.actions;
 
-import ri.q6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CircularProgressDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -20,7 +20,7 @@ public final class CircularProgressDrawer extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object drawScopeObject) {
         h1.h_2 drawScope = (h1.h_2) drawScopeObject;
-        q6_2.x0("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The sweep is proportional to progress: 0.25 gives a 90° arc.
         float sweep = this.progress * 360f;
         float fullCircle = 360f;

@@ -51,6 +51,7 @@ import toggle.ToggleState;
 import ui.Panels;
 import uikit.UiHelpers;
 import util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 that dispatches to twelve composables, selected by kind. All the constructors fill
@@ -342,7 +343,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value,
         // which avoids a redundant node update.
-        if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             GroupHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
 
@@ -387,9 +388,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 density2,
                 setLocalMap);
 
-        if (composerImpl.inserting || !KotlinIntrinsics.areEqual(
-                composerImpl.rememberedValue(),
-                keyHash2)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
             GroupHelpers.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
         }
 

@@ -2,7 +2,7 @@ package app.sheets.actions;
 
 import java.util.Iterator;
 
-import ri.q6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Positions a dropdown menu popup next to its anchor, within the window bounds. */
 public final class DropdownMenuPositionProvider implements o2.u_2 {
@@ -11,8 +11,8 @@ public final class DropdownMenuPositionProvider implements o2.u_2 {
     public final kotlin.jvm.functions.Function2 onPositionCalculated;
 
     public DropdownMenuPositionProvider(long contentOffset, m2.b_2 density, kotlin.jvm.functions.Function2 onPositionCalculated) {
-        q6_2.x0("density", density);
-        q6_2.x0("onPositionCalculated", onPositionCalculated);
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(onPositionCalculated, "onPositionCalculated");
         this.contentOffset = contentOffset;
         this.density = density;
         this.onPositionCalculated = onPositionCalculated;
@@ -24,7 +24,7 @@ public final class DropdownMenuPositionProvider implements o2.u_2 {
      */
     @Override
     public final long a(m2.h_2 anchorBounds, long windowSize, m2.j_2 layoutDirection, long popupContentSize) {
-        q6_2.x0("layoutDirection", layoutDirection);
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // The vertical margin is kept clear at both the top and the bottom of the window.
         int verticalMargin = this.density.T(l0.s2_2.b);
 
@@ -111,10 +111,10 @@ public final class DropdownMenuPositionProvider implements o2.u_2 {
         if (this.contentOffset != otherOffset) {
             return false;
         } else {
-            if (!q6_2.j0(this.density, other.density)) {
+            if (!Intrinsics.areEqual(this.density, other.density)) {
                 return false;
             } else {
-                return q6_2.j0(this.onPositionCalculated, other.onPositionCalculated);
+                return Intrinsics.areEqual(this.onPositionCalculated, other.onPositionCalculated);
             }
         }
     } // equals

@@ -28,11 +28,11 @@ import runtime.State;
 import saveable.Saver;
 import saveable.Savers;
 import semantics.Semantics;
-import shared.KotlinIntrinsics;
 import state.Saveables;
 import swipe.RestoreAction;
 import kotlinx.coroutines.CoroutineScope;
 import unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModalSheets {
     public static final float IconSize;
@@ -64,8 +64,8 @@ public abstract class ModalSheets {
                                    Function2 content,
                                    Composer composer,
                                    int changed, int defaults) {
-        KotlinIntrinsics.checkNotNullParameter("sheetContent", sheetContent);
-        KotlinIntrinsics.checkNotNullParameter("content", content);
+        Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-92970288);
 
@@ -427,7 +427,7 @@ public abstract class ModalSheets {
                                                 boolean skipPartiallyExpanded,
                                                 Composer composer,
                                                 int defaults) {
-        KotlinIntrinsics.checkNotNullParameter("initialValue", initialValue);
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-126412120);
 
@@ -442,9 +442,9 @@ public abstract class ModalSheets {
 
         // A change in any of these inputs makes rememberSaveable build a new state.
         Object[] inputs = new Object[]{initialValue, spec, skipPartiallyExpanded, confirmValueChange, density};
-        KotlinIntrinsics.checkNotNullParameter("animationSpec", spec);
-        KotlinIntrinsics.checkNotNullParameter("confirmValueChange", confirmValueChange);
-        KotlinIntrinsics.checkNotNullParameter("density", density);
+        Intrinsics.checkNotNullParameter(spec, "animationSpec");
+        Intrinsics.checkNotNullParameter(confirmValueChange, "confirmValueChange");
+        Intrinsics.checkNotNullParameter(density, "density");
         SheetSaveAction save = SheetSaveAction.instance;
         // Restore uses the current spec, density, callback and skip flag, not saved copies of
         // them.

@@ -1,6 +1,6 @@
 package app.sheets.actions;
 
-import shared.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds state of a scaffold
@@ -15,8 +15,8 @@ public final class ScaffoldState {
     public ScaffoldState(DrawerState drawerState, SnackbarHostState snackbarHostState) {
         // Both states are required. A null for either throws here, instead of failing later when
         // the scaffold reads it.
-        KotlinIntrinsics.checkNotNullParameter("drawerState", drawerState);
-        KotlinIntrinsics.checkNotNullParameter("snackbarHostState", snackbarHostState);
+        Intrinsics.checkNotNullParameter(drawerState, "drawerState");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         this.drawerState = drawerState;
         this.snackbarHostState = snackbarHostState;
     }

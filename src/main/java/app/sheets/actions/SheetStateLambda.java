@@ -11,9 +11,9 @@ import lambdas.Lambda;
 import presentation.ScreenController;
 import settings.SettingsSource;
 import shared.DismissAction;
-import shared.KotlinIntrinsics;
 import shared.ScreenModel;
 import unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 that serves two unrelated factories, chosen by kind. Kind 0 builds a SheetState
@@ -72,10 +72,10 @@ public final class SheetStateLambda extends Lambda implements Function0 {
      * and is not passed to the constructor.
      */
     private SheetState Sheet(SheetPosition sheetValue, Density density, AnimationSpec animationSpec, Function1 confirmValueChange, boolean skipPartiallyExpanded) {
-        KotlinIntrinsics.checkNotNullParameter("initialValue", sheetValue);
-        KotlinIntrinsics.checkNotNullParameter("density", density);
-        KotlinIntrinsics.checkNotNullParameter("animationSpec", animationSpec);
-        KotlinIntrinsics.checkNotNullParameter("confirmValueChange", confirmValueChange);
+        Intrinsics.checkNotNullParameter(sheetValue, "initialValue");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(confirmValueChange, "confirmValueChange");
         SheetState sheetState = new SheetState(sheetValue, animationSpec, skipPartiallyExpanded, confirmValueChange);
         sheetState.density = density;
         return sheetState;

@@ -1,6 +1,7 @@
 package app.sheets.actions;
 
 import ri.q6_2;
+import kotlin.ResultKt;
 
 public final class UnitSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -29,7 +30,7 @@ public final class UnitSuspendAction extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object object) {
         // Never suspends. After q6_2.o2 checks the incoming result, Unit is returned.
-        q6_2.o2(object);
+        ResultKt.throwOnFailure(object);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.stripe.support;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StripeRequestException extends Exception {
     public StripeRequestException(String message) {
         super(message);
         // A null message is rejected by this check, which runs after the superclass constructor.
-        KotlinIntrinsics.checkParameterNotNull("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -53,6 +53,7 @@ import wg.f0_2;
 import wg.j0_2;
 import wg.k0_2;
 import wg.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
@@ -84,7 +85,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         Object captured = this.captured;
         switch (kind) {
             case 3: {
-                q6_2.x0("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 List list = (List) captured;
                 y3_2 target = (y3_2) extra;
                 Iterator iterator = list.iterator();
@@ -93,7 +94,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 Object found = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (q6_2.j0(target.w, ((y3_2) next).w)) {
+                    if (Intrinsics.areEqual(target.w, ((y3_2) next).w)) {
                         found = next;
                         break;
                     }
@@ -110,7 +111,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return m1_2.a(state, com.bumptech.glide.f_2.y2(list, selection instanceof aj.z_2 ? (aj.z_2) selection : null), selection, 28);
             }
             default:
-                q6_2.x0("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 return m1_2.a(state, (List) captured, (aj.a0_2) extra, 28);
         }
     }
@@ -256,8 +257,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 String code = paymentMethod.w;
                 Set tokens = paymentMethod.h();
                 eventFactory.getClass();
-                q6_2.x0("paymentMethodCode", code);
-                q6_2.x0("productUsageTokens", tokens);
+                Intrinsics.checkNotNullParameter(code, "paymentMethodCode");
+                Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
                 reporter.w(ei.a_2.c(eventFactory, PaymentAnalyticsEvent.PaymentMethodCreate, tokens, code, null, null, null, 56));
                 break;
             }
@@ -267,9 +268,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 m7_2 token = (m7_2) extra;
                 Set tokens = token.x;
                 eventFactory.getClass();
-                q6_2.x0("productUsageTokens", tokens);
+                Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
                 k7_2 tokenType = token.w;
-                q6_2.x0("tokenType", tokenType);
+                Intrinsics.checkNotNullParameter(tokenType, "tokenType");
                 reporter.w(ei.a_2.c(eventFactory, PaymentAnalyticsEvent.TokenCreate, tokens, null, tokenType, null, null, 52));
                 break;
             }
@@ -292,7 +293,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 z4_2 cardUpdate = (z4_2) update;
                 eventFactory.getClass();
                 Set tokens = cardUpdate.C;
-                q6_2.x0("productUsageTokens", tokens);
+                Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
                 reporter.w(ei.a_2.c(eventFactory, PaymentAnalyticsEvent.PaymentMethodUpdate, tokens, code, null, null, null, 56));
                 break;
             }
@@ -309,10 +310,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         Object captured = this.captured;
         switch (kind) {
             case 5:
-                q6_2.x0("$this$setState", state);
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 return pf.w_2.a(state, false, null, null, new pf.x_2((tg.h_2) captured, (Integer) extra), 15);
             case 6: {
-                q6_2.x0("$this$setState", state);
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 v3_2 sheet = (v3_2) captured;
                 tg.d_2 current = state.a;
                 // The new pf.z_2 keeps both values read from the current state.a and only takes
@@ -320,7 +321,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return pf.w_2.a(state, false, sheet, pf.v_2.NONE, new pf.z_2(current.b(), (c7_2) extra, current.c()), 3);
             }
             default:
-                q6_2.x0("$this$setState", state);
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 return pf.w_2.a(state, false, (v3_2) captured, pf.v_2.ON_EXTERNAL_ACTIVITY, new pf.y_2((String) extra), 3);
         }
     }
@@ -340,7 +341,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return new y.o0_2(state, 9, target);
             }
             case 20: {
-                q6_2.x0("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 p0.m1_2 holder = (p0.m1_2) extra;
                 eh.y_2 listener = new eh.y_2(holder);
                 p4.q_2 controller = (d0_2) captured;
@@ -360,7 +361,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return new y.o0_2(controller, 10, listener);
             }
             default: {
-                q6_2.x0("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 View view = (View) captured;
                 p0.m1_2 holder = (p0.m1_2) extra;
                 hh.h_2 layoutListener = new hh.h_2(view, holder);
@@ -381,10 +382,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         Object captured = this.captured;
         switch (kind) {
             case 22: {
-                q6_2.x0("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // For kind 22, captured is a fragment, and the Application is reached through V().
                 Application application = ((androidx.fragment.app.c0_2) captured).V().getApplication();
-                q6_2.u0(application);
+                Intrinsics.checkNotNull(application);
                 ih.m_2 launcher = (ih.m_2) extra;
                 ih.i config = launcher.w;
                 le.g_2 converted = ip.a_2.h1(launcher.A);
@@ -394,7 +395,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return new ih.e_2(application, config, converted, firstOption, secondOption, productUsage, null, 160);
             }
             default: {
-                q6_2.x0("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Context context = (Context) captured;
                 ih.l0_2 launcher = (ih.l0_2) extra;
                 ih.i config = launcher.w;
@@ -458,7 +459,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }
             case 2: {
-                q6_2.x0("it", (String) argument);
+                Intrinsics.checkNotNullParameter((String) argument, "it");
                 // An fm.i in captured is treated the same as no list, and null is returned.
                 List list = (List) (captured instanceof kotlin.Result.Failure ? null : captured);
                 if (list != null) {
@@ -467,7 +468,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Object match = null;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (q6_2.j0(((y3_2) next).w, selection.a())) {
+                        if (Intrinsics.areEqual(((y3_2) next).w, selection.a())) {
                             match = next;
                             break;
                         }
@@ -489,7 +490,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return updateSheetState((pf.w_2) argument);
             case 8: {
                 wf.p_2 state = (wf.p_2) argument;
-                q6_2.x0("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 wf.m_2 payload = (wf.m_2) state.b.a();
                 if (payload != null) {
                     z5_2 account = (z5_2) extra;
@@ -526,7 +527,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 9: {
                 d0.y_2 layoutScope = (d0.y_2) argument;
-                q6_2.x0("$this$LazyLayout", layoutScope);
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyLayout");
                 q5_2 content = (q5_2) captured;
                 m0.m(layoutScope, null, wd.f_2.u(-1628076586, new ag.x_2(content, 0), true), 3);
                 List items = content.w.w;
@@ -541,12 +542,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }
             case 10:
-                q6_2.x0("it", (String) argument);
+                Intrinsics.checkNotNullParameter((String) argument, "it");
                 ((j2_2) captured).a("https://support.link.co/contact/email?skipVerification=true");
                 return unit;
             case 11: {
                 h1.h_2 drawScope = (h1.h_2) argument;
-                q6_2.x0("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float radius = drawScope.y(3);
                 float spacing = drawScope.y(10);
                 float centerY = e1.c_2.e(drawScope.W());
@@ -586,7 +587,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 12: {
                 z5_2 selected = (z5_2) argument;
-                q6_2.x0("selected", selected);
+                Intrinsics.checkNotNullParameter(selected, "selected");
                 // The callback is skipped while captured is an ah.b_2.
                 if (!(((ah.e_2) captured) instanceof ah.b_2)) {
                     ((kotlin.jvm.functions.Function1) extra).invoke(selected);
@@ -595,7 +596,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 13: {
                 hg.m_2 state = (hg.m_2) argument;
-                q6_2.x0("$this$setState", state);
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 hg.k_2 payload = (hg.k_2) captured;
                 List selectedIds = (List) extra;
                 String title = payload.a;
@@ -606,16 +607,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 String text = payload.k;
                 ug.w0_2 secondText = payload.l;
                 boolean secondFlag = payload.m;
-                q6_2.x0("title", title);
+                Intrinsics.checkNotNullParameter(title, "title");
                 List accounts = payload.b;
-                q6_2.x0("accounts", accounts);
-                q6_2.x0("selectedAccountIds", selectedIds);
+                Intrinsics.checkNotNullParameter(accounts, "accounts");
+                Intrinsics.checkNotNullParameter(selectedIds, "selectedAccountIds");
                 ug.h_2 addNewAccount = payload.d;
-                q6_2.x0("addNewAccount", addNewAccount);
+                Intrinsics.checkNotNullParameter(addNewAccount, "addNewAccount");
                 String clientSecret = payload.e;
-                q6_2.x0("consumerSessionClientSecret", clientSecret);
+                Intrinsics.checkNotNullParameter(clientSecret, "consumerSessionClientSecret");
                 String defaultCta = payload.f;
-                q6_2.x0("defaultCta", defaultCta);
+                Intrinsics.checkNotNullParameter(defaultCta, "defaultCta");
                 // This is a copy of payload in which only the selected account ids are replaced by
                 // extra. payload.c is not carried over.
                 hg.k_2 updated = new hg.k_2(title, accounts, selectedIds, addNewAccount, clientSecret, defaultCta, pane, map, firstFlag, firstText, text, secondText, secondFlag);
@@ -630,7 +631,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 15: {
                 String body = (String) argument;
-                q6_2.x0("body", body);
+                Intrinsics.checkNotNullParameter(body, "body");
                 return ((zg.c_2) captured).c.decodeFromString((kotlinx.serialization.DeserializationStrategy) extra, body);
             }
             case 16: {
@@ -653,7 +654,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return ((kotlin.jvm.functions.Function2) captured).invoke(argument, new ah.a_2((Throwable) extra));
             case 19: {
                 p4.h0_2 options = (p4.h0_2) argument;
-                q6_2.x0("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 e0_2 command = (e0_2) (f0_2) captured;
                 // options.b is taken from the command whether or not a pop-up target is given.
                 options.b = command.c;

@@ -11,7 +11,6 @@ import runtime.SkippableUpdater;
 
 import measure.MeasurePolicy;
 
-import util.KotlinIntrinsics;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.ThemeConfig;
@@ -29,6 +28,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import unit.DpSizes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a full-width, centred box holding one rounded box filled with the theme handle colour.
@@ -87,7 +87,7 @@ public abstract class PaddedBox {
             ComposeSupport.updateNode(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             LayoutHelpers.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

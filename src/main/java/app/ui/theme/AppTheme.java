@@ -25,6 +25,7 @@ import p0.t3_2;
 import p4.r0_2;
 
 import ri.q6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two color sets, the type scale and the locals that carry them. LocalColors carries
@@ -123,7 +124,7 @@ public abstract class AppTheme {
      */
     public static final void Theme(ThemeMode modifier, kotlin.jvm.functions.Function2 content, l_2 composer, int startRestartGroup, int defaults) {
         ThemeConfig themeConfig;
-        q6_2.x0("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         c0_2 composerImpl = (c0_2) composer;
         composerImpl.d0(-1622343315);
         int dirty = startRestartGroup;

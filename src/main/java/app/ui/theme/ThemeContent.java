@@ -36,11 +36,11 @@ import p0.y1_2;
 
 import r1.k0_2;
 
-import ri.q6_2;
 
 import t1.m_2;
 
 import app.ui2.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable bodies, chosen by index. Instances nest: Theme hands content
@@ -166,7 +166,7 @@ public final class ThemeContent extends kotlin.jvm.internal.Lambda implements ko
                 // Otherwise walk the context chain up to the hosting Activity.
                 if (window == null) {
                     Context context = ((View) composerImpl.m(localView)).getContext();
-                    q6_2.w0("getContext(...)", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     while (true) {
                         // The walk stops at the first context that is not a ContextWrapper; window
                         // then stays null and no navigation bar color is applied.
@@ -177,7 +177,7 @@ public final class ThemeContent extends kotlin.jvm.internal.Lambda implements ko
                             break;
                         } else {
                             context = ((ContextWrapper) context).getBaseContext();
-                            q6_2.w0("getBaseContext(...)", context);
+                            Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                         }
                     }
                 }
@@ -285,7 +285,7 @@ public final class ThemeContent extends kotlin.jvm.internal.Lambda implements ko
                 t1.j_2 setCompositeKeyHash = t1.l_2.f;
                 // The composite key hash is written for a new node, or when the stored value
                 // differs, e.g. stored 5 against hash 7.
-                if (columnComposer.M || !q6_2.j0(columnComposer.F(), Integer.valueOf(compositeKeyHash))) {
+                if (columnComposer.M || !Intrinsics.areEqual(columnComposer.F(), Integer.valueOf(compositeKeyHash))) {
                     u7.a_2.q(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 u7.a_2.x(columnComposer, modifierResult, columnComposer, irrelevant, 2058660585);

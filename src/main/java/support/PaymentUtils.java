@@ -90,7 +90,7 @@ import slots.Anchor;
 import sheet.SelectionDetails;
 import sheet.LinkViewModel;
 import sheet.SelectionState;
-import sheet.KotlinIntrinsics;
+import sheet.JsonStrings;
 import sheet.SheetStateHolder;
 import sheet.SelectionOption;
 import sheet.SelectionContent;
@@ -269,12 +269,12 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
             ShippingDetails shippingDetails = null;
             PostalAddress postalAddress;
             if (jSONObjectOptJSONObject != null) {
-                String strR1 = KotlinIntrinsics.optStringOrNull(jSONObjectOptJSONObject, "address1");
-                String strR12 = KotlinIntrinsics.optStringOrNull(jSONObjectOptJSONObject, "address2");
-                String strR13 = KotlinIntrinsics.optStringOrNull(jSONObjectOptJSONObject, "locality");
-                String strR14 = KotlinIntrinsics.optStringOrNull(jSONObjectOptJSONObject, "administrativeArea");
-                String strR15 = KotlinIntrinsics.optStringOrNull(jSONObjectOptJSONObject, "countryCode");
-                String strR16 = KotlinIntrinsics.optStringOrNull(jSONObjectOptJSONObject, "postalCode");
+                String strR1 = JsonStrings.optStringOrNull(jSONObjectOptJSONObject, "address1");
+                String strR12 = JsonStrings.optStringOrNull(jSONObjectOptJSONObject, "address2");
+                String strR13 = JsonStrings.optStringOrNull(jSONObjectOptJSONObject, "locality");
+                String strR14 = JsonStrings.optStringOrNull(jSONObjectOptJSONObject, "administrativeArea");
+                String strR15 = JsonStrings.optStringOrNull(jSONObjectOptJSONObject, "countryCode");
+                String strR16 = JsonStrings.optStringOrNull(jSONObjectOptJSONObject, "postalCode");
                 // The constructor takes locality, country code, address1, address2, postal code
                 // and administrative area in that order, not in the order the fields are read.
                 postalAddress = new PostalAddress(strR13, strR15, strR1, strR12, strR16, strR14);
@@ -283,20 +283,20 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
             }
             // Name and phone number come from the billing address, while email is read from the
             // top-level payment data.
-            String strR17 = KotlinIntrinsics.optStringOrNull(jSONObjectOptJSONObject, "name");
-            String strR18 = KotlinIntrinsics.optStringOrNull(paymentDataJson, "email");
-            String strR19 = KotlinIntrinsics.optStringOrNull(jSONObjectOptJSONObject, "phoneNumber");
+            String strR17 = JsonStrings.optStringOrNull(jSONObjectOptJSONObject, "name");
+            String strR18 = JsonStrings.optStringOrNull(paymentDataJson, "email");
+            String strR19 = JsonStrings.optStringOrNull(jSONObjectOptJSONObject, "phoneNumber");
             JSONObject jSONObjectOptJSONObject2 = paymentDataJson.optJSONObject("shippingAddress");
             if (jSONObjectOptJSONObject2 != null) {
-                String strR110 = KotlinIntrinsics.optStringOrNull(jSONObjectOptJSONObject2, "address1");
-                String strR111 = KotlinIntrinsics.optStringOrNull(jSONObjectOptJSONObject2, "address2");
-                String strR112 = KotlinIntrinsics.optStringOrNull(jSONObjectOptJSONObject2, "postalCode");
-                String strR113 = KotlinIntrinsics.optStringOrNull(jSONObjectOptJSONObject2, "locality");
-                String strR114 = KotlinIntrinsics.optStringOrNull(jSONObjectOptJSONObject2, "administrativeArea");
-                String strR115 = KotlinIntrinsics.optStringOrNull(jSONObjectOptJSONObject2, "countryCode");
+                String strR110 = JsonStrings.optStringOrNull(jSONObjectOptJSONObject2, "address1");
+                String strR111 = JsonStrings.optStringOrNull(jSONObjectOptJSONObject2, "address2");
+                String strR112 = JsonStrings.optStringOrNull(jSONObjectOptJSONObject2, "postalCode");
+                String strR113 = JsonStrings.optStringOrNull(jSONObjectOptJSONObject2, "locality");
+                String strR114 = JsonStrings.optStringOrNull(jSONObjectOptJSONObject2, "administrativeArea");
+                String strR115 = JsonStrings.optStringOrNull(jSONObjectOptJSONObject2, "countryCode");
                 PostalAddress postalAddress3 = new PostalAddress(strR113, strR115, strR110, strR111, strR112, strR114);
-                String strR116 = KotlinIntrinsics.optStringOrNull(jSONObjectOptJSONObject2, "name");
-                String strR117 = KotlinIntrinsics.optStringOrNull(jSONObjectOptJSONObject2, "phoneNumber");
+                String strR116 = JsonStrings.optStringOrNull(jSONObjectOptJSONObject2, "name");
+                String strR117 = JsonStrings.optStringOrNull(jSONObjectOptJSONObject2, "phoneNumber");
                 shippingDetails = new ShippingDetails(postalAddress3, strR116, strR117);
             }
             return new GooglePayPaymentData(googlePayPaymentMethodA, postalAddress, strR17, strR18, strR19, shippingDetails);

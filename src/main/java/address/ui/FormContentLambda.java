@@ -11,7 +11,7 @@ import layout.Arrangement;
 import app.ui.lambda.ComposedModifierFactory;
 import layout.HorizontalArrangement;
 import layout.RowKt;
-import common.KotlinIntrinsics;
+import common.SheetTopBar;
 import kotlin.Unit;
 import graphics.Color;
 import graphics.RectangleShapeKt;
@@ -63,7 +63,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
                 // Skip recomposition when nothing changed
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Uses action mode 0, so a tap with blank input sets a null result.
-                    KotlinIntrinsics.Button(false, new FormActionLambda(this.viewModel, 0), composer, 6);
+                    SheetTopBar.Button(false, new FormActionLambda(this.viewModel, 0), composer, 6);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

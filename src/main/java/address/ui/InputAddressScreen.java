@@ -22,7 +22,7 @@ public final class InputAddressScreen {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         final AddressHandler form = (AddressHandler) viewModel.formControllerFlow.getValue();
         composerImpl.node(new UiElement("Scaffold"), () -> {
-            common.KotlinIntrinsics.Button(false, new app.ui.TaskLambda(26, viewModel), composerImpl, 6);
+            common.SheetTopBar.Button(false, new app.ui.TaskLambda(26, viewModel), composerImpl, 6);
             if (form == null) {
                 return;
             }

@@ -118,7 +118,7 @@ import sync.KeySupplier;
 
 import theme.ThemeHolder;
 
-import util.KotlinIntrinsics;
+import util.NavigationHelpers;
 import util.PreferencesStore;
 
 import viewmodel.ModelProvider;
@@ -191,7 +191,7 @@ public final class TaskLambda extends LambdaBase implements Function0 {
                     Object next = nameIterator.next();
                     placeholders.put(next, "{" + ((String) next) + "}");
                 }
-                return KotlinIntrinsics.fillPlaceholders(route.pattern, placeholders);
+                return NavigationHelpers.fillPlaceholders(route.pattern, placeholders);
             }
             case 21:
                 return ((LabelProvider) capture).resolve();

@@ -45,7 +45,7 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 import sections.Sections;
-import shared.KotlinIntrinsics;
+import shared.DialogButtons;
 import theme.AppTheme;
 import toggle.ToggleState;
 import ui.Panels;
@@ -154,7 +154,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                         ComposeUtils.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                KotlinIntrinsics.materialButton((DialogState) this.first,
+                DialogButtons.materialButton((DialogState) this.first,
                         this.flag,
                         (Function0) this.second,
                         (Function0) this.third,

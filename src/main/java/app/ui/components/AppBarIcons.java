@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.PathBuilder;
 
-import util.KotlinIntrinsics;
+import util.NavigationHelpers;
 
 import platform.TestTags;
 
@@ -135,7 +135,7 @@ public final class AppBarIcons extends Lambda implements Function2 {
                     }
                 }
                 // This uses the same lazy cache as the back arrow, but in a separate static field.
-                ImageVector imageVector = KotlinIntrinsics.closeIcon;
+                ImageVector imageVector = NavigationHelpers.closeIcon;
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Close");
                     int fillType = VectorDefaults.defaultFillType;
@@ -158,7 +158,7 @@ public final class AppBarIcons extends Lambda implements Function2 {
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                     imageVector = imageVectorBuilder.build();
-                    KotlinIntrinsics.closeIcon = imageVector;
+                    NavigationHelpers.closeIcon = imageVector;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-2124194779);

@@ -1,7 +1,7 @@
 package common;
 
-/** A shrunk holder under this name: the sheet's top bar. */
-public class KotlinIntrinsics {
+/** The sheet's top bar. */
+public class SheetTopBar {
     /** The sheet's top bar: its back button (a close button when close is set) runs onBack. */
     public static void Button(boolean close, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
         final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

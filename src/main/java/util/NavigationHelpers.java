@@ -2,8 +2,8 @@ package util;
 
 import vector.ImageVector;
 
-/** A shrunk holder under this name: the app bar's cached close icon, and a route's placeholders filled. */
-public class KotlinIntrinsics {
+/** The app bar's cached close icon, and a route's placeholders filled. */
+public class NavigationHelpers {
     /** Built on first use by the app bar's close icon. */
     public static ImageVector closeIcon;
 

@@ -1,7 +1,7 @@
 package shared;
 
-/** A shrunk holder under this name: a dialog's buttons. */
-public class KotlinIntrinsics {
+/** A dialog's buttons. */
+public class DialogButtons {
     /** A dialog's buttons: confirm and dismiss, enabled unless busy. */
     public static void materialButton(dialogs.DialogState state, boolean busy, kotlin.jvm.functions.Function0 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {

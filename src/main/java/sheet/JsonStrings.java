@@ -2,8 +2,8 @@ package sheet;
 
 import org.json.JSONObject;
 
-/** A shrunk holder under this name: the JSON reading of an optional string. */
-public class KotlinIntrinsics {
+/** The JSON reading of an optional string. */
+public class JsonStrings {
     /** Null for no object, a missing key, an empty string or JSON null (which optString reads as "null"). */
     public static String optStringOrNull(JSONObject json, String key) {
         final String value = json == null ? null : json.optString(key);

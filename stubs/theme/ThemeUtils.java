@@ -6,10 +6,10 @@ public final class ThemeUtils {
         return new fonts.FontItem(resId);
     }
 
-    public static void applyTheme(app.sheets.actions.FieldValue colors, app.sheets.actions.FieldColors typography, app.sheets.actions.FieldDimens shapes,
+    public static void applyTheme(app.sheets.actions.ThemeColors colors, app.sheets.actions.ThemeTypography typography, app.sheets.actions.ThemeShapes shapes,
             Object content, runtime.Composer composer, int changed, int defaults) {
         final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        composerImpl.provide(new p0.d2_2[] {app.sheets.actions.FieldColorsLocal.local.b(typography), app.sheets.actions.FieldDimensLocal.local.b(shapes)},
+        composerImpl.provide(new p0.d2_2[] {app.sheets.actions.ThemeTypographyLocal.local.b(typography), app.sheets.actions.ThemeShapesLocal.local.b(shapes)},
                 () -> r8.f_2.q(colors, typography, shapes, content, composerImpl, changed, defaults));
     }
 }

@@ -7,11 +7,11 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 import java.io.IOException;
 import java.util.Collection;
 
-import app.sheets.actions.FieldColors;
-import app.sheets.actions.FieldColorsLocal;
-import app.sheets.actions.FieldDimens;
-import app.sheets.actions.FieldDimensLocal;
-import app.sheets.actions.FieldValue;
+import app.sheets.actions.ThemeTypography;
+import app.sheets.actions.ThemeTypographyLocal;
+import app.sheets.actions.ThemeShapes;
+import app.sheets.actions.ThemeShapesLocal;
+import app.sheets.actions.ThemeColors;
 
 import composition.PaneCallback;
 import composition.ProvidableLocal;
@@ -329,8 +329,8 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                         return;
                     }
                 }
-                FieldValue fieldValue = ((styles.ContentState) obj4).fieldValue;
-                styles.StyleSpec styleSpec = (styles.StyleSpec) obj3;
+                ThemeColors colors = ((styles.StripeColors) obj4).colors;
+                styles.StripeTypography styleSpec = (styles.StripeTypography) obj3;
                 ProvidableLocal styleLocal = styles.ScaffoldRenderer.localStyle;
                 Intrinsics.checkNotNullParameter(styleSpec, "<this>");
                 Number number = styleSpec.fontResId;
@@ -375,24 +375,24 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                 }
                 com.bumptech.glide.f_2.G0(styleSpec.bodySmallSize);
                 text.TextStyle bodySmallStyle = text.TextStyle.build(16777049, 0L, com.bumptech.glide.f_2.c2(units.TextUnitHelper.valueOf(styleSpec.bodySmallSize) * fontScale, styleSpec.bodySmallSize & 0xff00000000L), com.bumptech.glide.f_2.E1(-0.15d), 0L, null, baseStyle, defaultFamily, new fonts.ColorProvider(styleSpec.bodyWeight), null, null, null);
-                ProvidableLocal colorsLocal = FieldColorsLocal.local;
+                ProvidableLocal typographyLocal = ThemeTypographyLocal.local;
                 composition.ComposerImpl composerImpl11 = (composition.ComposerImpl) composer;
-                FieldColors fieldColors = (FieldColors) composerImpl11.consume(colorsLocal);
+                ThemeTypography typography = (ThemeTypography) composerImpl11.consume(typographyLocal);
                 // Only the typography slots come from styleSpec. The display, headline, title,
-                // label, button and overline entries keep the ambient colors after resolving.
-                FieldColors fieldColors2 = new FieldColors(styles.ScaffoldRenderer.resolve(fieldColors.display), styles.ScaffoldRenderer.resolve(fieldColors.headline), styles.ScaffoldRenderer.resolve(fieldColors.title), headingStyle, titleLargeStyle, titleStyle, subtitleStyle, styles.ScaffoldRenderer.resolve(fieldColors.label), bodyStyle, bodySmallStyle, styles.ScaffoldRenderer.resolve(fieldColors.button), captionStyle, styles.ScaffoldRenderer.resolve(fieldColors.overline));
-                styles.SpacingSpec spacingSpec = (styles.SpacingSpec) obj2;
+                // label, button and overline entries keep the ambient typography after resolving.
+                ThemeTypography themedTypography = new ThemeTypography(styles.ScaffoldRenderer.resolve(typography.display), styles.ScaffoldRenderer.resolve(typography.headline), styles.ScaffoldRenderer.resolve(typography.title), headingStyle, titleLargeStyle, titleStyle, subtitleStyle, styles.ScaffoldRenderer.resolve(typography.label), bodyStyle, bodySmallStyle, styles.ScaffoldRenderer.resolve(typography.button), captionStyle, styles.ScaffoldRenderer.resolve(typography.overline));
+                styles.StripeShapes spacingSpec = (styles.StripeShapes) obj2;
                 Intrinsics.checkNotNullParameter(spacingSpec, "<this>");
-                FieldDimens fieldDimens = (FieldDimens) composerImpl11.consume(FieldDimensLocal.local);
+                ThemeShapes ambientShapes = (ThemeShapes) composerImpl11.consume(ThemeShapesLocal.local);
                 float cornerSize = spacingSpec.cornerSize;
                 // The small and medium shapes both use the spacing corner size. The large shape is
-                // taken unchanged from the ambient dimensions.
+                // taken unchanged from the ambient shapes.
                 shapes.RoundedShape smallShape = shapes.RoundedShapes.of(cornerSize);
                 shapes.RoundedShape mediumShape = shapes.RoundedShapes.of(cornerSize);
-                shapes.CornerShape largeShape = fieldDimens.large;
+                shapes.CornerShape largeShape = ambientShapes.large;
                 Intrinsics.checkNotNullParameter(largeShape, "large");
                 // The content passed in through fourth is drawn inside the rebuilt theme.
-                theme.ThemeUtils.applyTheme(fieldValue, fieldColors2, new FieldDimens(smallShape, mediumShape, largeShape), lambdas.ComposableLambdas.create(composer, -1485460652, new app.ui.theme.ThemeContent(8, (kotlin.jvm.functions.Function2) obj)), composer, 3072, 0);
+                theme.ThemeUtils.applyTheme(colors, themedTypography, new ThemeShapes(smallShape, mediumShape, largeShape), lambdas.ComposableLambdas.create(composer, -1485460652, new app.ui.theme.ThemeContent(8, (kotlin.jvm.functions.Function2) obj)), composer, 3072, 0);
                 return;
         }
     }

@@ -49,17 +49,17 @@ class BankLinkingTest {
 
     @Test
     fun theStripeThemeScalesTheSizesAndSetsTheFont() {
-        var typography: app.sheets.actions.FieldColors? = null
+        var typography: app.sheets.actions.ThemeTypography? = null
         val content = object : Function2<Any?, Any?, Any?> {
             override fun invoke(c: Any?, changed: Any?): Any? {
-                typography = (c as ComposerImpl).consume(app.sheets.actions.FieldColorsLocal.local) as app.sheets.actions.FieldColors
+                typography = (c as ComposerImpl).consume(app.sheets.actions.ThemeTypographyLocal.local) as app.sheets.actions.ThemeTypography
                 return Unit
             }
         }
         val size = com.bumptech.glide.f_2.F1(16)
-        val spec = styles.StyleSpec(7, 1.25f, size, null, 600, size, null, size, null, 500, size, null, 400, null, size, null, size, null)
-        val colors = styles.ContentState(app.sheets.actions.FieldValue(1L, 2L, 3L, true))
-        ComposerImpl.compose(ComposeContentLambda(colors, spec, styles.SpacingSpec(8f), content, 8))
+        val spec = styles.StripeTypography(7, 1.25f, size, null, 600, size, null, size, null, 500, size, null, 400, null, size, null, size, null)
+        val colors = styles.StripeColors(app.sheets.actions.ThemeColors(1L, 2L, 3L, true))
+        ComposerImpl.compose(ComposeContentLambda(colors, spec, styles.StripeShapes(8f), content, 8))
         val title = typography!!.h5
         assertEquals(listOf(20f, size and 0xff00000000L, -0.32f, "Fonts[Font(7)]"),
             listOf(Float.fromBits(title.fontSize.toInt()), title.fontSize and 0xff00000000L, Float.fromBits(title.letterSpacing.toInt()), title.fontFamily.toString()))

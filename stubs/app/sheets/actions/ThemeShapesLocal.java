@@ -1,7 +1,7 @@
 /* Stand-in for Compose Material's LocalShapes under this name: Material's 4, 4 and 0 dp corners unless provided. */
 package app.sheets.actions;
 
-public final class FieldDimensLocal {
+public final class ThemeShapesLocal {
     public static final composition.ProvidableLocal local = new composition.ProvidableLocal(
-            () -> new FieldDimens(shapes.RoundedShapes.of(4), shapes.RoundedShapes.of(4), shapes.RoundedShapes.of(0)));
+            () -> new ThemeShapes(shapes.RoundedShapes.of(4), shapes.RoundedShapes.of(4), shapes.RoundedShapes.of(0)));
 }

@@ -1,10 +1,10 @@
 /* Stand-in for the payment SDK's Stripe shapes under this name: the corner size. */
 package styles;
 
-public class SpacingSpec {
+public class StripeShapes {
     public final float cornerSize;
 
-    public SpacingSpec(float cornerSize) {
+    public StripeShapes(float cornerSize) {
         this.cornerSize = cornerSize;
     }
 }

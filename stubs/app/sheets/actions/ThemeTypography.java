@@ -3,7 +3,7 @@ package app.sheets.actions;
 
 import text.TextStyle;
 
-public final class FieldColors {
+public final class ThemeTypography {
     public final TextStyle display;
     public final TextStyle headline;
     public final TextStyle title;
@@ -18,7 +18,7 @@ public final class FieldColors {
     public final TextStyle caption;
     public final TextStyle overline;
 
-    public FieldColors(TextStyle display, TextStyle headline, TextStyle title, TextStyle h4, TextStyle h5, TextStyle h6, TextStyle subtitle1,
+    public ThemeTypography(TextStyle display, TextStyle headline, TextStyle title, TextStyle h4, TextStyle h5, TextStyle h6, TextStyle subtitle1,
             TextStyle label, TextStyle body1, TextStyle body2, TextStyle button, TextStyle caption, TextStyle overline) {
         this.display = display;
         this.headline = headline;

@@ -1,7 +1,7 @@
 /* Stand-in for the payment SDK's Stripe typography under this name: the font resource and scale, and each style's size, family and weight. */
 package styles;
 
-public class StyleSpec {
+public class StripeTypography {
     public final Integer fontResId;
     public final float fontScale;
     public final long headingSize;
@@ -21,7 +21,7 @@ public class StyleSpec {
     public final long bodySmallSize;
     public final fonts.FontFamily bodySmallFont;
 
-    public StyleSpec(Integer fontResId, float fontScale, long headingSize, fonts.FontFamily headingFont, int headingWeight, long titleLargeSize, fonts.FontFamily titleLargeFont, long titleSize, fonts.FontFamily titleFont, int titleWeight, long bodySize, fonts.FontFamily bodyFont, int bodyWeight, fonts.FontFamily subtitleFont, long captionSize, fonts.FontFamily captionFont, long bodySmallSize, fonts.FontFamily bodySmallFont) {
+    public StripeTypography(Integer fontResId, float fontScale, long headingSize, fonts.FontFamily headingFont, int headingWeight, long titleLargeSize, fonts.FontFamily titleLargeFont, long titleSize, fonts.FontFamily titleFont, int titleWeight, long bodySize, fonts.FontFamily bodyFont, int bodyWeight, fonts.FontFamily subtitleFont, long captionSize, fonts.FontFamily captionFont, long bodySmallSize, fonts.FontFamily bodySmallFont) {
         this.fontResId = fontResId;
         this.fontScale = fontScale;
         this.headingSize = headingSize;

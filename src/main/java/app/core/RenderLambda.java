@@ -11,7 +11,7 @@ import jvm.LambdaBase;
 import models.FieldModel;
 import runtime.ComposeContext;
 import ui.ModifierChain;
-import ui.SlotRegistry;
+import ui.Alignment;
 
 /**
  * Deferred call to one of three external composables. Kind picks the target and the fields hold
@@ -77,7 +77,7 @@ public final class RenderLambda extends LambdaBase implements Function2 {
             case 0:
                 // The slot registry is read from third and the scrim provider from second, as the
                 // kind 0 constructor stored them.
-                com.bumptech.glide.e_2.c((StateTransition) firstValue, this.layout, this.content, (SlotRegistry) thirdValue, (Function1) secondValue, (Function4) callbackValue, composer, ChangedFlags.update(flagsValue | 1), this.extraFlags);
+                com.bumptech.glide.e_2.c((StateTransition) firstValue, this.layout, this.content, (Alignment) thirdValue, (Function1) secondValue, (Function4) callbackValue, composer, ChangedFlags.update(flagsValue | 1), this.extraFlags);
                 return;
             case 1:
                 com.bumptech.glide.f_2.i((StateTransition) firstValue, this.content, this.layout, (OffsetProvider) secondValue, (DragState) thirdValue, (Function3) callbackValue, composer, ChangedFlags.update(flagsValue | 1), this.extraFlags);
@@ -89,16 +89,16 @@ public final class RenderLambda extends LambdaBase implements Function2 {
     }
 
     /**
-     * Kind 0 stores slotRegistry in third and scrim in second, the reverse of their argument
+     * Kind 0 stores contentAlignment in third and scrim in second, the reverse of their argument
      * order.
      */
-    public RenderLambda(StateTransition transition, ModifierChain layoutModifier, Function1 contentBinding, SlotRegistry slotRegistry, Function1 scrim, Function4 gestureApi, int flags, int extra) {
+    public RenderLambda(StateTransition transition, ModifierChain layoutModifier, Function1 contentBinding, Alignment contentAlignment, Function1 scrim, Function4 gestureApi, int flags, int extra) {
         super(2);
         this.kind = 0;
         this.first = transition;
         this.layout = layoutModifier;
         this.content = contentBinding;
-        this.third = slotRegistry;
+        this.third = contentAlignment;
         this.second = scrim;
         this.callback = gestureApi;
         this.flags = flags;

@@ -244,7 +244,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                 kotlin.jvm.functions.Function3 composableFunction3 = (kotlin.jvm.functions.Function3) obj;
                 composition.ComposerImpl composerImpl8 = (composition.ComposerImpl) composer;
                 composerImpl8.startGroup(-483455358);
-                measure.MeasurePolicy measurePolicy = app.ui.lambda.BoxLayout.measurePolicy(layoutScope, modifiers.AlignmentConstants.Center, composerImpl8);
+                measure.MeasurePolicy measurePolicy = app.ui.lambda.ColumnPolicies.measurePolicy(layoutScope, modifiers.AlignmentConstants.Center, composerImpl8);
                 composerImpl8.startGroup(-1323940314);
                 int i3 = composerImpl8.compositeKeyHash;
                 CompositionData localMap = composerImpl8.currentLocals();
@@ -279,7 +279,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                 helpers.RememberHelper.startContent(composerImpl8, materialized, composerImpl8, num, 2058660585);
                 modifiers.ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, insets);
                 composerImpl8.startGroup(-483455358);
-                measure.MeasurePolicy measurePolicy2 = app.ui.lambda.BoxLayout.measurePolicy(app.ui.lambda.ColorScheme.standard, modifiers.AlignmentConstants.Center, composerImpl8);
+                measure.MeasurePolicy measurePolicy2 = app.ui.lambda.ColumnPolicies.measurePolicy(app.ui.lambda.TopArrangement.standard, modifiers.AlignmentConstants.Center, composerImpl8);
                 composerImpl8.startGroup(-1323940314);
                 int i4 = composerImpl8.compositeKeyHash;
                 CompositionData localMap2 = composerImpl8.currentLocals();
@@ -302,7 +302,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                 }
                 helpers.RememberHelper.startContent(composerImpl8, materialized2, composerImpl8, num, 2058660585);
                 // Caller-supplied content is placed inside the inner, padded node.
-                composableFunction3.invoke(app.ui.lambda.DefaultValues.instance, composerImpl8, 6);
+                composableFunction3.invoke(app.ui.lambda.ColumnScope.INSTANCE, composerImpl8, 6);
                 // These closing calls unwind the inner node and then the outer node, mirroring the
                 // two start sequences above.
                 composerImpl8.endGroup(false);

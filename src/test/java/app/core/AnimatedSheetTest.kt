@@ -33,7 +33,7 @@ class AnimatedSheetTest {
         val content = { _: Any?, state: Any?, composer: Any?, _: Any? ->
             ContentLambda(transition, state, 0, upstream, ItemKey(), scrims.ScrimState(), item).invoke(composer, 0)
         }
-        val root = ComposerImpl.compose(RenderLambda(transition, ui.ModifierCompanion.INSTANCE, null, ui.SlotRegistry("Center"), null, content, 0, 0))
+        val root = ComposerImpl.compose(RenderLambda(transition, ui.ModifierCompanion.INSTANCE, null, ui.Alignment("Center"), null, content, 0, 0))
         val animated = root.root.children.single()
         assertEquals("AnimatedContent", animated.kind)
         val items = animated.children

@@ -99,10 +99,10 @@ class BankLinkingTest {
         assertEquals("Title", ComposerImpl.compose(ComposeContentLambda({ it: Any? -> it }, sheet.SheetData("x"), text, "Title")).root.find("SheetScaffold").attributes["text"])
         assertEquals("Accounts", ComposerImpl.compose(ComposeContentLambda(data.Wrapper(accounts.ContentParams("Accounts")), async.AsyncValue(), { it: Any? -> it }, text)).root.find("AccountPane").attributes["text"])
         assertEquals("Spec", ComposerImpl.compose(ComposeContentLambda(unnamed.ContentSpec("Spec"), text, text, { it: Any? -> it })).root.find("PaneLayout").attributes["text"])
-        val list = ComposerImpl.compose(ComposeContentLambda(lists.ItemList(0), app.ui.lambda.Insets(0f, 8f), app.ui.lambda.ColorScheme.standard,
+        val list = ComposerImpl.compose(ComposeContentLambda(lists.ItemList(0), app.ui.lambda.Insets(0f, 8f), app.ui.lambda.TopArrangement.standard,
             { scope: Any? -> com.google.android.gms.internal.measurement.m0.m(scope as d0.y_2, "k", { _: Any?, c: Any?, _: Any? -> (c as ComposerImpl).emit(UiElement("Row")); Unit }, 3) })).root
         assertEquals("k", list.find("Item").attributes["key"])
-        val column = ComposerImpl.compose(ComposeContentLambda(widgets.Margins(0f, 0f), app.ui.lambda.ColorScheme.standard, app.ui.lambda.Insets(16f, 0f),
+        val column = ComposerImpl.compose(ComposeContentLambda(widgets.Margins(0f, 0f), app.ui.lambda.TopArrangement.standard, app.ui.lambda.Insets(16f, 0f),
             { _: Any?, c: Any?, _: Any? -> (c as ComposerImpl).emit(UiElement("Text")); Unit }, 6)).root
         assertEquals("Column(Top, CenterHorizontally)", column.find("Layout").find("Layout").attributes["layout"].toString())
     }

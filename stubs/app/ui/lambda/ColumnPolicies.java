@@ -1,7 +1,7 @@
-/* Stand-in for Compose foundation: Column's measure policy under this name. */
+/* Stand-in for Compose foundation: Column's measure policy over its arrangement. */
 package app.ui.lambda;
 
-public final class BoxLayout {
+public final class ColumnPolicies {
     public static measure.MeasurePolicy measurePolicy(LayoutScope arrangement, ui.Alignment alignment, runtime.Composer composer) {
         return new measure.MeasurePolicy() {
             @Override

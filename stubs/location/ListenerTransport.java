@@ -1,16 +1,16 @@
 /* Stand-in for Play services' transport of location results to a listener's holder. */
 package location;
 
-import listeners.LocationRequestBuilder;
+import listeners.ListenerHolder;
 
 public final class ListenerTransport {
-    public final LocationRequestBuilder holder;
+    public final ListenerHolder holder;
 
-    public ListenerTransport(LocationRequestBuilder holder) {
+    public ListenerTransport(ListenerHolder holder) {
         this.holder = holder;
     }
 
-    public LocationRequestBuilder getListenerHolder() {
+    public ListenerHolder getListenerHolder() {
         return holder;
     }
 }

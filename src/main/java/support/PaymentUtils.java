@@ -49,8 +49,8 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import launcher.PaymentSheetLauncher;
 
-import graphics.ItemLayoutInfo;
-import graphics.ItemHolder;
+import graphics.LinearGradient;
+import graphics.SweepGradient;
 
 import callbacks.IndexedCallback;
 
@@ -104,7 +104,7 @@ import sheet.SavedStateFactory;
 import sheet.CustomerStateHolder;
 import sheet.ActionCallback;
 
-import analytics.AnalyticsTracker;
+import analytics.ComponentFactory;
 
 import transaction.SdkTransactionId;
 
@@ -136,7 +136,7 @@ import anchors.ListUtils;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
 import constraints.ConstraintsLookup;
-import styles.DefaultTextStyle;
+import styles.Offset;
 import strings.MessageFormatter;
 import helpers.RememberHelper;
 import navigation.NavHostRenderer;
@@ -173,7 +173,7 @@ import location.StatusCallbackStub;
 import location.LocationRemoveRequest;
 import location.ParcelUtils;
 import listeners.LocationRequestKey;
-import listeners.LocationRequestBuilder;
+import listeners.ListenerHolder;
 import features.LocationFeatureItem;
 import binder.BinderProxy;
 import pools.BitmapPool;
@@ -189,7 +189,7 @@ import kotlin.ResultKt;
  * Static payment, form, layout and slot-table helpers. The instance methods are pass-through or
  * no-op implementations of several callback interfaces.
  */
-public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, DigestCallback, SecretKeyCallback, BitmapCoder, FieldValueSource, AnalyticsTracker {
+public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, DigestCallback, SecretKeyCallback, BitmapCoder, FieldValueSource, ComponentFactory {
 
     public static final PaymentUtils INSTANCE = new PaymentUtils();
 
@@ -410,10 +410,10 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
         return arrayList2;
     }
 
-    public static ItemLayoutInfo createHorizontalLayoutInfo(List list) {
+    public static LinearGradient horizontalGradient(List list) {
         long start = com.bumptech.glide.e_2.v(0.0F, 0.0F);
         long end = com.bumptech.glide.e_2.v(Float.POSITIVE_INFINITY, 0.0F);
-        return new ItemLayoutInfo(list, start, end, 0);
+        return new LinearGradient(list, start, end, 0);
     }
 
     /**
@@ -638,9 +638,8 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
         return countryCodeEntry != null ? countryCodeEntry.name : null;
     }
 
-    public static ItemHolder createWithDefaultValue(List list) {
-        long defaultValue = DefaultTextStyle.DEFAULT_VALUE;
-        return new ItemHolder(defaultValue, list);
+    public static SweepGradient sweepGradient(List list) {
+        return new SweepGradient(Offset.UNSPECIFIED, list);
     }
 
     /**
@@ -1161,7 +1160,7 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
             if (record == null) {
                 callback.setResult(Boolean.FALSE);
             } else {
-                LocationRequestBuilder holder = record.transport.getListenerHolder();
+                ListenerHolder holder = record.transport.getListenerHolder();
                 LocationFeatureItem callbackFeature = null;
                 // The holder's listener and key are cleared before any service call, so no further
                 // callbacks reach the removed listener even if the call has not completed.

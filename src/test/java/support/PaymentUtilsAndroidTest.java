@@ -25,7 +25,7 @@ import features.LocationFeatureItem;
 
 import java.util.List;
 
-import listeners.LocationRequestBuilder;
+import listeners.ListenerHolder;
 import listeners.LocationRequestKey;
 
 import location.ListenerTransport;
@@ -64,7 +64,7 @@ public class PaymentUtilsAndroidTest {
         assertEquals(androidx.lifecycle.w_2.CREATED, activity.q().state);
     }
 
-    private static LocationRequestRecord listen(LocationClient client, LocationRequestKey key, LocationRequestBuilder holder) {
+    private static LocationRequestRecord listen(LocationClient client, LocationRequestKey key, ListenerHolder holder) {
         final LocationRequestRecord record = new LocationRequestRecord(new ListenerTransport(holder));
         client.listeners.put(key, record);
         return record;
@@ -75,7 +75,7 @@ public class PaymentUtilsAndroidTest {
         final LocationServiceStub service = new LocationServiceStub();
         final LocationClient withCallbacks = new LocationClient(service, new LocationFeatureItem[] {new LocationFeatureItem("location_updates_with_callback", 1)});
         final LocationRequestKey key = new LocationRequestKey();
-        final LocationRequestBuilder holder = new LocationRequestBuilder("listener", key);
+        final ListenerHolder holder = new ListenerHolder("listener", key);
         listen(withCallbacks, key, holder);
         final ResultCallback removed = new ResultCallback();
         PaymentUtils.INSTANCE.removeLocationUpdates(withCallbacks, key, true, removed);
@@ -90,13 +90,13 @@ public class PaymentUtilsAndroidTest {
 
         final LocationServiceStub older = new LocationServiceStub();
         final LocationClient withoutCallbacks = new LocationClient(older, new LocationFeatureItem[] {new LocationFeatureItem("location_updates_with_callback", 0)});
-        listen(withoutCallbacks, key, new LocationRequestBuilder("listener", key));
+        listen(withoutCallbacks, key, new ListenerHolder("listener", key));
         final ResultCallback status = new ResultCallback();
         PaymentUtils.INSTANCE.removeLocationUpdates(withoutCallbacks, key, true, status);
         assertEquals(List.of(59), older.transactions);
         assertEquals(Boolean.TRUE, status.result);
 
-        listen(withoutCallbacks, key, new LocationRequestBuilder("listener", key));
+        listen(withoutCallbacks, key, new ListenerHolder("listener", key));
         final ResultCallback local = new ResultCallback();
         PaymentUtils.INSTANCE.removeLocationUpdates(withoutCallbacks, key, false, local);
         assertEquals(Boolean.TRUE, local.result);

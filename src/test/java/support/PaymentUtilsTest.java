@@ -175,7 +175,7 @@ public class PaymentUtilsTest {
         PaymentUtils.checkRange(2, 2, 4);
         assertTrue(PaymentUtils.isPunctuationCategory('«'));
         assertFalse(PaymentUtils.isPunctuationCategory('+'));
-        assertEquals(com.bumptech.glide.e_2.v(Float.POSITIVE_INFINITY, 0f), PaymentUtils.createHorizontalLayoutInfo(List.of()).end);
+        assertEquals(com.bumptech.glide.e_2.v(Float.POSITIVE_INFINITY, 0f), PaymentUtils.horizontalGradient(List.of()).end);
     }
 
     /** Groups as {key, info, parent, size, data anchor}. */

@@ -5,7 +5,7 @@ import app.lambdas.DisposeCallback;
 import app.pager.jobs.ControlState;
 import app.sheets.actions.SheetPosition;
 import kotlin.jvm.functions.Function1;
-import styles.DefaultTextStyle;
+import styles.Offset;
 import graphics.LayerScope;
 import interaction.SemanticsKeys;
 import interaction.StateValueLambda;
@@ -62,11 +62,10 @@ public final class GraphicsSemanticsLambda extends LambdaBase implements Functio
                 return (Float) lambdaValue.invoke(x);
             }
             case 4: {
-                long semanticValue = ((DefaultTextStyle) obj).value;
+                long offset = ((Offset) obj).value;
                 Function1 lambdaValue = (Function1) values.getValue();
-                // The style value is wrapped in a fresh DefaultTextStyle, and the call's result is
-                // dropped.
-                lambdaValue.invoke(new DefaultTextStyle(semanticValue));
+                // The offset is wrapped in a fresh Offset, and the call's result is dropped.
+                lambdaValue.invoke(new Offset(offset));
                 return obj2;
             }
             case 5:

@@ -346,26 +346,26 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                 // Each size keeps its original unit bits (mask 0xff00000000) and only the value is
                 // multiplied by fontScale. For example, a 16 sp heading with fontScale 1.25
                 // becomes 20 sp.
-                text.TextStyle headingStyle = text.TextStyle.build(16777177, 0L, com.bumptech.glide.f_2.c2(scaledHeading, styleSpec.headingSize & 0xff00000000L), 0L, 0L, null, baseStyle, headingFamily, new fonts.ColorProvider(styleSpec.headingWeight), null, null, null);
+                text.TextStyle headingStyle = text.TextStyle.build(16777177, 0L, com.bumptech.glide.f_2.c2(scaledHeading, styleSpec.headingSize & 0xff00000000L), 0L, 0L, null, baseStyle, headingFamily, new fonts.FontWeight(styleSpec.headingWeight), null, null, null);
                 fonts.FontFamily titleLargeFamily = fontFamily == null ? styleSpec.titleLargeFont != null ? styleSpec.titleLargeFont : defaultFamily : fontFamily;
                 com.bumptech.glide.f_2.G0(styleSpec.titleLargeSize);
                 float scaledTitleLarge = units.TextUnitHelper.valueOf(styleSpec.titleLargeSize) * fontScale;
-                text.TextStyle titleLargeStyle = text.TextStyle.build(16777049, 0L, com.bumptech.glide.f_2.c2(scaledTitleLarge, styleSpec.titleLargeSize & 0xff00000000L), com.bumptech.glide.f_2.E1(-0.32d), 0L, null, baseStyle, titleLargeFamily, new fonts.ColorProvider(styleSpec.titleWeight), null, null, null);
+                text.TextStyle titleLargeStyle = text.TextStyle.build(16777049, 0L, com.bumptech.glide.f_2.c2(scaledTitleLarge, styleSpec.titleLargeSize & 0xff00000000L), com.bumptech.glide.f_2.E1(-0.32d), 0L, null, baseStyle, titleLargeFamily, new fonts.FontWeight(styleSpec.titleWeight), null, null, null);
                 fonts.FontFamily titleFamily = fontFamily == null ? styleSpec.titleFont != null ? styleSpec.titleFont : defaultFamily : fontFamily;
                 com.bumptech.glide.f_2.G0(styleSpec.titleSize);
                 float scaledTitle = units.TextUnitHelper.valueOf(styleSpec.titleSize) * fontScale;
-                text.TextStyle titleStyle = text.TextStyle.build(16777049, 0L, com.bumptech.glide.f_2.c2(scaledTitle, styleSpec.titleSize & 0xff00000000L), com.bumptech.glide.f_2.E1(-0.15d), 0L, null, baseStyle, titleFamily, new fonts.ColorProvider(styleSpec.titleWeight), null, null, null);
+                text.TextStyle titleStyle = text.TextStyle.build(16777049, 0L, com.bumptech.glide.f_2.c2(scaledTitle, styleSpec.titleSize & 0xff00000000L), com.bumptech.glide.f_2.E1(-0.15d), 0L, null, baseStyle, titleFamily, new fonts.FontWeight(styleSpec.titleWeight), null, null, null);
                 fonts.FontFamily bodyFamily = fontFamily == null ? styleSpec.bodyFont != null ? styleSpec.bodyFont : defaultFamily : fontFamily;
                 com.bumptech.glide.f_2.G0(styleSpec.bodySize);
                 float scaledBody = units.TextUnitHelper.valueOf(styleSpec.bodySize) * fontScale;
-                text.TextStyle bodyStyle = text.TextStyle.build(16777177, 0L, com.bumptech.glide.f_2.c2(scaledBody, styleSpec.bodySize & 0xff00000000L), 0L, 0L, null, baseStyle, bodyFamily, new fonts.ColorProvider(styleSpec.bodyWeight), null, null, null);
+                text.TextStyle bodyStyle = text.TextStyle.build(16777177, 0L, com.bumptech.glide.f_2.c2(scaledBody, styleSpec.bodySize & 0xff00000000L), 0L, 0L, null, baseStyle, bodyFamily, new fonts.FontWeight(styleSpec.bodyWeight), null, null, null);
                 fonts.FontFamily subtitleFamily = fontFamily == null ? styleSpec.subtitleFont != null ? styleSpec.subtitleFont : defaultFamily : fontFamily;
                 com.bumptech.glide.f_2.G0(styleSpec.bodySize);
                 float scaledSubtitle = units.TextUnitHelper.valueOf(styleSpec.bodySize) * fontScale;
-                text.TextStyle subtitleStyle = text.TextStyle.build(16777049, 0L, com.bumptech.glide.f_2.c2(scaledSubtitle, styleSpec.bodySize & 0xff00000000L), com.bumptech.glide.f_2.E1(-0.15d), 0L, null, baseStyle, subtitleFamily, new fonts.ColorProvider(styleSpec.bodyWeight), null, null, null);
+                text.TextStyle subtitleStyle = text.TextStyle.build(16777049, 0L, com.bumptech.glide.f_2.c2(scaledSubtitle, styleSpec.bodySize & 0xff00000000L), com.bumptech.glide.f_2.E1(-0.15d), 0L, null, baseStyle, subtitleFamily, new fonts.FontWeight(styleSpec.bodyWeight), null, null, null);
                 fonts.FontFamily captionFamily = fontFamily == null ? styleSpec.captionFont != null ? styleSpec.captionFont : defaultFamily : fontFamily;
                 com.bumptech.glide.f_2.G0(styleSpec.captionSize);
-                text.TextStyle captionStyle = text.TextStyle.build(16777177, 0L, com.bumptech.glide.f_2.c2(units.TextUnitHelper.valueOf(styleSpec.captionSize) * fontScale, styleSpec.captionSize & 0xff00000000L), 0L, 0L, null, baseStyle, captionFamily, new fonts.ColorProvider(styleSpec.titleWeight), null, null, null);
+                text.TextStyle captionStyle = text.TextStyle.build(16777177, 0L, com.bumptech.glide.f_2.c2(units.TextUnitHelper.valueOf(styleSpec.captionSize) * fontScale, styleSpec.captionSize & 0xff00000000L), 0L, 0L, null, baseStyle, captionFamily, new fonts.FontWeight(styleSpec.titleWeight), null, null, null);
                 // This overwrites defaultFamily, so it must stay after every fallback above that
                 // still needs the real default.
                 if (fontFamily != null) {
@@ -374,7 +374,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                     defaultFamily = styleSpec.bodySmallFont;
                 }
                 com.bumptech.glide.f_2.G0(styleSpec.bodySmallSize);
-                text.TextStyle bodySmallStyle = text.TextStyle.build(16777049, 0L, com.bumptech.glide.f_2.c2(units.TextUnitHelper.valueOf(styleSpec.bodySmallSize) * fontScale, styleSpec.bodySmallSize & 0xff00000000L), com.bumptech.glide.f_2.E1(-0.15d), 0L, null, baseStyle, defaultFamily, new fonts.ColorProvider(styleSpec.bodyWeight), null, null, null);
+                text.TextStyle bodySmallStyle = text.TextStyle.build(16777049, 0L, com.bumptech.glide.f_2.c2(units.TextUnitHelper.valueOf(styleSpec.bodySmallSize) * fontScale, styleSpec.bodySmallSize & 0xff00000000L), com.bumptech.glide.f_2.E1(-0.15d), 0L, null, baseStyle, defaultFamily, new fonts.FontWeight(styleSpec.bodyWeight), null, null, null);
                 ProvidableLocal typographyLocal = ThemeTypographyLocal.local;
                 composition.ComposerImpl composerImpl11 = (composition.ComposerImpl) composer;
                 ThemeTypography typography = (ThemeTypography) composerImpl11.consume(typographyLocal);

@@ -3,6 +3,6 @@ package analytics;
 
 import components.ComponentLookup;
 
-public interface AnalyticsTracker {
+public interface ComponentFactory {
     Object getComponentsFor(ComponentLookup container);
 }

@@ -3,13 +3,13 @@ package graphics;
 
 import java.util.List;
 
-public final class ItemLayoutInfo {
+public final class LinearGradient {
     public final List colors;
     public final long start;
     public final long end;
     public final int tileMode;
 
-    public ItemLayoutInfo(List colors, long start, long end, int tileMode) {
+    public LinearGradient(List colors, long start, long end, int tileMode) {
         this.colors = colors;
         this.start = start;
         this.end = end;

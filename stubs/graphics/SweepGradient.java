@@ -3,11 +3,11 @@ package graphics;
 
 import java.util.List;
 
-public final class ItemHolder {
+public final class SweepGradient {
     public final long center;
     public final List colors;
 
-    public ItemHolder(long center, List colors) {
+    public SweepGradient(long center, List colors) {
         this.center = center;
         this.colors = colors;
     }

@@ -52,7 +52,7 @@ public class c0_2 extends composition.ComposerImpl implements l_2 {
         return changed(value);
     }
 
-    public runtime.AnchorLayoutNode w() {
+    public runtime.RestartScope w() {
         return endRestartGroup();
     }
 

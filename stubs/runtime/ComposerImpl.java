@@ -113,9 +113,9 @@ public class ComposerImpl implements ComposeContextImpl {
     }
 
     /** The scope that a recomposition of this group would rerun. */
-    public AnchorLayoutNode endRestartGroup() {
+    public RestartScope endRestartGroup() {
         end(false);
-        return new AnchorLayoutNode();
+        return new RestartScope();
     }
 
     public boolean isSkipping() {

@@ -7,7 +7,7 @@
  */
 package slots;
 
-import anchors.ListUtils;
+import anchors.SlotTableHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -190,7 +190,7 @@ public final class SlotTable {
         final int size = groupSize(group);
         final int start = dataIndex(groups, group);
         final int end = dataIndex(groups, group + size);
-        nodeCount -= ListUtils.isNode(groups, group) ? 1 : ListUtils.nodeCount(groups, group);
+        nodeCount -= SlotTableHelpers.isNode(groups, group) ? 1 : SlotTableHelpers.nodeCount(groups, group);
         final boolean removed = removeGroups(group, size);
         removeSlots(start, end - start, group - 1);
         currentSlot = dataIndex(groups, currentGroup);

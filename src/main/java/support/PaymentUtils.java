@@ -82,7 +82,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import slots.ErrorLogger;
-import slots.AnchorLayoutNode;
+import slots.RecomposeScope;
 import slots.AnchorCallback;
 import slots.SlotTable;
 import slots.Anchor;
@@ -132,7 +132,7 @@ import errors.ErrorReporterSink;
 import results.ResultUtils;
 import kotlin.Result.Failure;
 import arrays.ArrayCopy;
-import anchors.ListUtils;
+import anchors.SlotTableHelpers;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
 import constraints.ConstraintsLookup;
@@ -558,8 +558,8 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
         // Anchors are kept sorted by location, so the anchors inside [index, sourceGroupsEnd) form
         // one contiguous run. That run is moved as a block and inserted at the destination's
         // sorted position.
-        int startAnchors = ListUtils.locationOf(from.anchors, index, from.getSize());
-        int endAnchors = ListUtils.locationOf(from.anchors, sourceGroupsEnd, from.getSize());
+        int startAnchors = SlotTableHelpers.locationOf(from.anchors, index, from.getSize());
+        int endAnchors = SlotTableHelpers.locationOf(from.anchors, sourceGroupsEnd, from.getSize());
         List movedAnchors;
         if (startAnchors < endAnchors) {
             ArrayList sourceAnchors = from.anchors;
@@ -574,7 +574,7 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
                 anchor.location += parentDelta;
                 anchorList.add(anchor);
             }
-            int insertIndex = ListUtils.locationOf(to.anchors, to.currentGroup, to.getSize());
+            int insertIndex = SlotTableHelpers.locationOf(to.anchors, to.currentGroup, to.getSize());
             to.anchors.addAll(insertIndex, movedAnchors);
             sourceAnchors.subList(startAnchors, endAnchors).clear();
         } else {
@@ -614,7 +614,7 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
         }
         // A node group adds one to the destination count; otherwise the nodes it contains are
         // added.
-        to.nodeCount += ListUtils.isNode(groups, currentGroup) ? 1 : ListUtils.nodeCount(groups, currentGroup);
+        to.nodeCount += SlotTableHelpers.isNode(groups, currentGroup) ? 1 : SlotTableHelpers.nodeCount(groups, currentGroup);
         // When requested, the destination cursor ends just past the inserted groups and slots.
         if (updateToCursor) {
             to.currentGroup = moveEnd;
@@ -737,14 +737,14 @@ public class PaymentUtils implements BitmapPool, LocationAdapter, CoilPool, Dige
                 Anchor anchor = (Anchor) anchors.get(i5);
                 Intrinsics.checkNotNullParameter(anchor, "anchor");
                 Object objG = slots.slot(slots.anchorIndex(anchor), 0);
-                AnchorLayoutNode anchorLayoutNode;
-                if (objG instanceof AnchorLayoutNode) {
-                    anchorLayoutNode = (AnchorLayoutNode) objG;
+                RecomposeScope recomposeScope;
+                if (objG instanceof RecomposeScope) {
+                    recomposeScope = (RecomposeScope) objG;
                 } else {
-                    anchorLayoutNode = null;
+                    recomposeScope = null;
                 }
-                if (anchorLayoutNode != null) {
-                    anchorLayoutNode.callback = onMovedCallback;
+                if (recomposeScope != null) {
+                    recomposeScope.callback = onMovedCallback;
                 }
             }
         }

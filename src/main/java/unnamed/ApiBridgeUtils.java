@@ -44,7 +44,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import messaging.Messenger;
 
-import runtime.AnchorLayoutNode;
+import runtime.RestartScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -487,7 +487,7 @@ public abstract class ApiBridgeUtils {
         return com.bumptech.glide.f_2.X1(new Pair(str, map));
     }
 
-    public static AnchorLayoutNode recordChanges(p0.c0_2 composer, boolean z, boolean z2, boolean z3, boolean z4) {
+    public static RestartScope recordChanges(p0.c0_2 composer, boolean z, boolean z2, boolean z3, boolean z4) {
         composer.u(z);
         composer.u(z2);
         composer.u(z3);
@@ -495,8 +495,8 @@ public abstract class ApiBridgeUtils {
         return composer.w();
     }
 
-    public static void attachUpdate(int i, int i2, AnchorLayoutNode anchorLayoutNode) {
-        anchorLayoutNode.setUpdateBlock(new DimensionSpec(i, i2));
+    public static void attachUpdate(int i, int i2, RestartScope restartScope) {
+        restartScope.setUpdateBlock(new DimensionSpec(i, i2));
     }
 
     /**

@@ -43,7 +43,7 @@ import selection.SavedPaymentMethod;
 
 import slots.Anchor;
 import slots.AnchorCallback;
-import slots.AnchorLayoutNode;
+import slots.RecomposeScope;
 import slots.SlotTable;
 
 import threeds.ThreeDsErrorCode;
@@ -197,7 +197,7 @@ public class PaymentUtilsTest {
 
     @Test
     public void aGroupMovesToAnotherSlotTableWithItsAnchors() {
-        final AnchorLayoutNode scope = new AnchorLayoutNode();
+        final RecomposeScope scope = new RecomposeScope();
         final SlotTable from = table(new int[][] {{100, 0, -1, 3, 0}, {1, 0x40000000, 0, 2, 1}, {2, 0, 1, 1, 2}}, "root", scope, "inner");
         from.anchors.add(new Anchor(1));
         from.anchors.add(new Anchor(2));

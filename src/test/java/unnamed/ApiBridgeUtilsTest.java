@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import runtime.AnchorLayoutNode;
+import runtime.RestartScope;
 import runtime.ComposerImpl;
 
 import ui.ModifierChain;
@@ -132,7 +132,7 @@ public class ApiBridgeUtilsTest {
             ((p0.c0_2) c).d0(9);
             ((p0.c0_2) c).d0(10);
             ((p0.c0_2) c).d0(11);
-            final AnchorLayoutNode scopeNode = ApiBridgeUtils.recordChanges((p0.c0_2) c, false, false, false, false);
+            final RestartScope scopeNode = ApiBridgeUtils.recordChanges((p0.c0_2) c, false, false, false, false);
             ApiBridgeUtils.attachUpdate(3, 1, scopeNode);
             assertEquals(3, ((DimensionSpec) scopeNode.block).argument);
             return null;

@@ -6,7 +6,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.RowScopeInstance;
+import runtime.SkippableUpdater;
 import layout.Arrangement;
 import app.ui.lambda.ComposedModifierFactory;
 import layout.HorizontalArrangement;
@@ -117,7 +117,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
                         RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, function2);
                     }
                     // The row content is emitted before the inner group starts.
-                    content.invoke(new RowScopeInstance(composer), composer, 0);
+                    content.invoke(new SkippableUpdater(composerImpl), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Uses action mode 1, so this entry forces the expanded form and submits even
                     // blank text.

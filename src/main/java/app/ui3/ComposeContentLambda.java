@@ -319,7 +319,7 @@ public final class ComposeContentLambda extends support.FunctionImpl implements 
                         return;
                     }
                 }
-                support.ListUtils.lazyList(null, (lists.ItemList) obj4, (Insets) obj2, false, (app.ui.lambda.LayoutScope) obj, null, null, false, (kotlin.jvm.functions.Function1) obj3, composer, 0, 233);
+                support.LazyColumns.lazyList(null, (lists.ItemList) obj4, (Insets) obj2, false, (app.ui.lambda.LayoutScope) obj, null, null, false, (kotlin.jvm.functions.Function1) obj3, composer, 0, 233);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import support.ComposeSupport;
 
-import runtime.AnchorLayoutNode;
+import runtime.RestartScope;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -106,7 +106,7 @@ public abstract class PaddedBox {
         }
         // When a scope is returned, it gets a lambda that reruns this function with the same
         // arguments on recomposition.
-        AnchorLayoutNode restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RestartLambda(modifier, changedFlags, defaults, 3));
         }

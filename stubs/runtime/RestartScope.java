@@ -1,7 +1,7 @@
 /* Stand-in for Compose's runtime: the scope of a restart group, which reruns its body. */
 package runtime;
 
-public final class AnchorLayoutNode implements p0.f2_2, ScopeUpdateScope {
+public final class RestartScope implements p0.f2_2, ScopeUpdateScope {
     /** The lambda that reruns the group's body. */
     public Object block;
 

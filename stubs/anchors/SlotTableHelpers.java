@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import slots.Anchor;
 
-public final class ListUtils {
+public final class SlotTableHelpers {
     /** The index of the first anchor at or after location, in the list sorted by location. */
     public static int locationOf(ArrayList<Anchor> anchors, int location, int effectiveSize) {
         int low = 0;

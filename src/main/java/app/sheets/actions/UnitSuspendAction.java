@@ -29,7 +29,8 @@ public final class UnitSuspendAction extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object object) {
-        // Never suspends. After q6_2.o2 checks the incoming result, Unit is returned.
+        // Never suspends. After ResultKt.throwOnFailure checks the incoming result, Unit is
+        // returned.
         ResultKt.throwOnFailure(object);
         return kotlin.Unit.INSTANCE;
     }

@@ -89,8 +89,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 List list = (List) captured;
                 y3_2 target = (y3_2) extra;
                 Iterator iterator = list.iterator();
-                // Only the first element for which q6_2.j0 holds against target.w is used; later
-                // ones are ignored.
+                // Only the first element for which Intrinsics.areEqual holds against target.w is
+                // used; later ones are ignored.
                 Object found = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -373,8 +373,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
     /**
      * Kinds 22 and 23 differ only in where the context comes from, in the converter (h1 or i1) and
-     * in the product usage tag. The argument `it` goes to q6_2.x0 only; the config comes from
-     * launcher.w.
+     * in the product usage tag. The argument `it` goes to Intrinsics.checkNotNullParameter only;
+     * the config comes from launcher.w.
      */
     public final ih.e_2 createLauncher(ih.i it) {
         int kind = this.kind;
